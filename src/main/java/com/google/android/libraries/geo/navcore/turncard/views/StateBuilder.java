@@ -1,0 +1,366 @@
+package com.google.android.libraries.geo.navcore.turncard.views;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.ShapeDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
+
+import com.google.android.libraries.navigation.internal.se.af;
+import com.google.android.libraries.navigation.internal.se.at;
+import com.google.android.libraries.navigation.internal.se.bb;
+import com.google.android.libraries.navigation.internal.se.bf;
+import com.google.android.libraries.navigation.internal.se.bg;
+import com.google.android.libraries.navigation.internal.ua.aa;
+import com.google.android.libraries.navigation.internal.zo.ar;
+import com.google.android.libraries.navigation.internal.zq.lv;
+
+import java.util.Optional;
+
+/**
+ * Shared base for the cue builder and the state builder. An implementation throws
+ * UnsupportedOperationException for the other kind's setters, as StateBuilderImpl does for step,
+ * label, unit and buildCue.
+ */
+public abstract class StateBuilder {
+    public abstract void setStep(at step);
+    public abstract void setLabel(String label);
+    public abstract void setUnit(af unit);
+    public abstract TurnCardCue buildCue();
+    public abstract void setMode(int mode);
+    public abstract TurnCardState build();
+    public abstract void setCue(TurnCardCue cue);
+    public abstract void setStepType(int stepType);
+    public abstract void setVisible(boolean visible);
+    public abstract void setFocusable(boolean focusable);
+    public abstract void setHighlighted(boolean highlighted);
+    public abstract void setAnimated(boolean animated);
+    public abstract void setCompact(boolean compact);
+    public abstract void setPriority(int priority);
+
+    /**
+     * Loads a vector icon and tints it white. VectorDrawableCompat.create returns null when the
+     * resource cannot be inflated, and the result goes through ar.q before any use.
+     */
+    public static Drawable loadIcon(Context context, int resId) {
+        Drawable icon = VectorDrawableCompat.create(context.getResources(), resId, null);
+        ar.q(icon);
+        // When h_2.a holds for this context, the icon is wrapped in a_2 before tinting, so the
+        // filter below is set on the wrapper.
+        if (com.google.android.libraries.navigation.internal.gs.h_2.a(context)) {
+            icon = new com.google.android.libraries.navigation.internal.ub.a_2(icon);
+        }
+        // -1 is the color int 0xFFFFFFFF, opaque white. SRC_IN keeps the icon's alpha and replaces
+        // its color, so every shape renders solid white.
+        icon.setColorFilter(-1, PorterDuff.Mode.SRC_IN);
+        return icon;
+    }
+
+    /**
+     * Maps the kind returned by step.a() to an icon and tints it with the given color.
+     */
+    public static Drawable createStepIcon(Resources resources, at step, int color) {
+        Drawable bitmap;
+        // Keyed on the enum ordinal, so reordering or inserting constants in that enum silently
+        // shifts which icon each case gets.
+        switch (step.a().ordinal()) {
+            // Ordinals 0 and 62, and any ordinal above 66, get a bare ShapeDrawable instead of a
+            // resource icon.
+            case 0:
+                bitmap = new ShapeDrawable();
+                break;
+            case 1:
+                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.p, null);
+                break;
+            case 2:
+                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.B, null);
+                break;
+            case 3:
+                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.w, null);
+                break;
+            case 4:
+                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.x, null);
+                break;
+            case 5:
+                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.ax, null);
+                break;
+            case 6:
+                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.ay, null);
+                break;
+            case 7:
+                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.at, null);
+                break;
+            case 8:
+                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.au, null);
+                break;
+            case 9:
+                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.av, null);
+                break;
+            case 10:
+                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.aw, null);
+                break;
+            case 11:
+                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.az, null);
+                break;
+            case 12:
+                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.aA, null);
+                break;
+            case 13:
+                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.S, null);
+                break;
+            case 14:
+                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.T, null);
+                break;
+            case 15:
+                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.O, null);
+                break;
+            case 16:
+                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.P, null);
+                break;
+            case 17:
+                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.Q, null);
+                break;
+            case 18:
+                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.R, null);
+                break;
+            case 19:
+                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.M, null);
+                break;
+            case 20:
+                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.N, null);
+                break;
+            case 21:
+                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.U, null);
+                break;
+            case 22:
+                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.V, null);
+                break;
+            case 23:
+                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.I, null);
+                break;
+            case 24:
+                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.J, null);
+                break;
+            case 25:
+                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.E, null);
+                break;
+            case 26:
+                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.F, null);
+                break;
+            case 27:
+                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.G, null);
+                break;
+            case 28:
+                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.H, null);
+                break;
+            case 29:
+                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.C, null);
+                break;
+            case 30:
+                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.D, null);
+                break;
+            case 31:
+                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.K, null);
+                break;
+            case 32:
+                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.L, null);
+                break;
+            case 33:
+                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.u, null);
+                break;
+            case 34:
+                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.v, null);
+                break;
+            case 35:
+                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.z, null);
+                break;
+            case 36:
+                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.A, null);
+                break;
+            case 37:
+                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.y, null);
+                break;
+            case 38:
+                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.ap, null);
+                break;
+            case 39:
+                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.ar, null);
+                break;
+            case 40:
+                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.af, null);
+                break;
+            case 41:
+                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.aj, null);
+                break;
+            case 42:
+                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.ah, null);
+                break;
+            case 43:
+                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.al, null);
+                break;
+            case 44:
+                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.am, null);
+                break;
+            case 45:
+                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.ai, null);
+                break;
+            case 46:
+                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.ag, null);
+                break;
+            case 47:
+                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.ak, null);
+                break;
+            case 48:
+                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.an, null);
+                break;
+            case 49:
+                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.ao, null);
+                break;
+            case 50:
+                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.aq, null);
+                break;
+            case 51:
+                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.W, null);
+                break;
+            case 52:
+                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.aa, null);
+                break;
+            case 53:
+                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.Y, null);
+                break;
+            case 54:
+                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.ac, null);
+                break;
+            case 55:
+                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.ad, null);
+                break;
+            case 56:
+                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.Z, null);
+                break;
+            case 57:
+                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.X, null);
+                break;
+            case 58:
+                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.ab, null);
+                break;
+            case 59:
+                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.ae, null);
+                break;
+            case 60:
+                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.as, null);
+                break;
+            case 61:
+                // Only this case goes through Resources.getDrawable instead of
+                // VectorDrawableCompat, so the platform inflates it. A missing id throws
+                // Resources.NotFoundException.
+                bitmap = resources.getDrawable(com.google.android.libraries.navigation.internal.tz.a_2.aD);
+                break;
+            case 62:
+                bitmap = new ShapeDrawable();
+                break;
+            case 63:
+                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.q, null);
+                break;
+            case 64:
+                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.t, null);
+                break;
+            case 65:
+                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.r, null);
+                break;
+            case 66:
+                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.s, null);
+                break;
+            default:
+                bitmap = new ShapeDrawable();
+                break;
+        }
+        // Applied to every branch, including the ShapeDrawable ones. SRC_IN keeps each drawable's
+        // alpha and paints it in the given color.
+        bitmap.setColorFilter(new PorterDuffColorFilter(color, PorterDuff.Mode.SRC_IN));
+        return bitmap;
+    }
+
+    /**
+     * Picks the config variant for a mode code. The switch runs on the result of h0.i.b, not on
+     * the raw mode.
+     */
+    public static com.google.android.libraries.navigation.internal.ua.w_2 selectVariant(
+            aa config, int mode) {
+        switch (h0.i.b(mode)) {
+            case 0: // STEP;
+                return config.f();
+            case 1: // REAL_TIME;
+                return config.g();
+            default:
+                break;
+        }
+        // Any other result falls back to f(), the same variant as the first case.
+        return config.f();
+    }
+
+    /**
+     * findViewById returns null when the id is absent, and instanceof is false for null. So a
+     * missing view and a view of another type both give Optional.empty. The Optional is raw, so
+     * callers must cast its content.
+     */
+    public static Optional findDistanceView(ViewGroup container) {
+        View view = container.findViewById(com.google.android.libraries.navigation.internal.tz.b_2.j);
+        return view instanceof TurnCardStepDistanceTextView
+                ? Optional.of((TurnCardStepDistanceTextView) view)
+                : Optional.empty();
+    }
+
+    /**
+     * Same rule as findDistanceView: a missing or differently typed view gives Optional.empty.
+     */
+    public static Optional findManeuverView(ViewGroup container) {
+        View view = container.findViewById(com.google.android.libraries.navigation.internal.tz.b_2.n);
+        return view instanceof TurnCardStepManeuverImageView
+                ? Optional.of((TurnCardStepManeuverImageView) view)
+                : Optional.empty();
+    }
+
+    /**
+     * Same rule as findDistanceView: a missing or differently typed view gives Optional.empty.
+     */
+    public static Optional findCueContainer(ViewGroup container) {
+        View view = container.findViewById(com.google.android.libraries.navigation.internal.tz.b_2.v);
+        return view instanceof TurnCardStepCueContainerLayout
+                ? Optional.of((TurnCardStepCueContainerLayout) view)
+                : Optional.empty();
+    }
+
+    /**
+     * Reports whether two steps differ in any way other than distance. Differing c values count as
+     * a change at once. Otherwise segments are compared pairwise at equal indices, and lists with
+     * no segments give false.
+     */
+    public static boolean stepsChanged(bb oldStep, bb newStep) {
+        if (((lv) oldStep.a()).c != ((lv) newStep.a()).c) {
+            return true;
+        }
+        for (int i = 0; i < ((lv) oldStep.a()).c; i++) {
+            bg oldSegment = (bg) oldStep.a().get(i);
+            bg newSegment = (bg) newStep.a().get(i);
+            // e() is compared by character content, so equal text held in different CharSequence
+            // types matches. b() and c() use equals, and n_2.a uses !=.
+            if (!oldSegment.b().equals(newSegment.b())
+                    || !oldSegment.e().contentEquals(newSegment.e())
+                    || !oldSegment.c().equals(newSegment.c())
+                    || ((com.google.android.libraries.navigation.internal.se.n_2) oldSegment.a()).a
+                    != ((com.google.android.libraries.navigation.internal.se.n_2) newSegment.a()).a) {
+                // A difference between two distance segments does not count as a change.
+                if (!oldSegment.b().equals(bf.DISTANCE) || !newSegment.b().equals(bf.DISTANCE)) {
+                    return true;
+                }
+            }
+        }
+        // Every pair matched, or differed only as DISTANCE against DISTANCE.
+        return false;
+    }
+}

@@ -1,0 +1,105 @@
+package com.google.android.libraries.geo.navcore.turncard.views;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.text.Spannable;
+import android.text.style.AbsoluteSizeSpan;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+import com.google.android.libraries.navigation.internal.gx.o$a;
+import com.google.android.libraries.navigation.internal.sa.a_2;
+import com.google.android.libraries.navigation.internal.se.af;
+import com.google.android.libraries.navigation.internal.se.at;
+import com.google.android.libraries.navigation.internal.ua.ac;
+import com.google.android.libraries.navigation.internal.ua.al;
+import com.google.android.libraries.navigation.internal.ua.j_2;
+
+import java.util.Optional;
+
+/**
+ * Renders the icon as an image span inside the text, scaled to fit maxWidth and maxHeight.
+ */
+public final class TurnCardNextStepInstructionView extends TextView {
+    public Optional icon = Optional.empty();
+    private final com.google.android.libraries.navigation.internal.gx.o_2 spanFactory;
+    public int textColor = Color.WHITE;
+    public Optional textColorOverride = Optional.empty();
+    public int maxWidth = 30;
+    public int maxHeight = 30;
+    public ac textStyle = ac.h().a();
+    public al metrics;
+
+    public TurnCardNextStepInstructionView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        af.e().a();
+        metrics = al.j().a();
+        spanFactory = new com.google.android.libraries.navigation.internal.gx.o_2(context.getResources());
+    }
+
+    public TurnCardNextStepInstructionView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        af.e().a();
+        metrics = al.j().a();
+        spanFactory = new com.google.android.libraries.navigation.internal.gx.o_2(context.getResources());
+    }
+
+    /**
+     * If icon is empty, the text is cleared.
+     */
+    public final void renderIcon() {
+        Optional iconDrawable = Optional.empty();
+        if (icon.isPresent()) {
+            int originalColor = textColor;
+            // The override color applies only to the icon drawable. The text still uses textColor
+            // below.
+            int overrideColor = textColorOverride.isPresent() ? (Integer) textColorOverride.get() : originalColor;
+            iconDrawable = Optional.of(f_2.c(getContext().getResources(), (at) icon.get(), overrideColor));
+        }
+
+        if (iconDrawable.isPresent()) {
+            Drawable drawable = (Drawable) iconDrawable.get();
+            int width = drawable.getIntrinsicWidth();
+            int height = drawable.getIntrinsicHeight();
+            float calculatedWidth;
+            float calculatedHeight;
+            float scaleFactor;
+
+            // Scale so the longer side fits its maximum size.
+            if (width >= height) {
+                calculatedWidth = (float) maxWidth;
+                calculatedHeight = (float) width;
+            } else {
+                calculatedWidth = (float) maxHeight;
+                calculatedHeight = (float) height;
+            }
+            // The factor is the max size divided by the longer side. For example, a 60 x 40 icon
+            // with maxWidth 30 gives 0.5, so the result is 30 x 20.
+            scaleFactor = calculatedWidth / calculatedHeight;
+
+            float newWidth = (float) Math.round(scaleFactor * width);
+            float newHeight = (float) Math.round(scaleFactor * height);
+            
+            com.google.android.libraries.navigation.internal.gx.o_2 factory = spanFactory;
+            Spannable spannable = factory.b(drawable, newWidth, newHeight);
+            metrics.i();
+            
+            com.google.android.libraries.navigation.internal.gx.m_2 spanner = factory.e(a_2.o);
+            // The size span uses textStyle's a value as an absolute size.
+            int textSize = ((j_2) textStyle).a;
+            o$a spans = spanner.c;
+            spans.a.add(new AbsoluteSizeSpan(textSize));
+            spanner.c = spans;
+            
+            if (((j_2) textStyle).b == 1) spanner.g();
+            
+            metrics.i();
+            spanner.a(spannable);
+            setText(spanner.b());
+            setTextColor(textColor);
+        } else {
+            setText("");
+        }
+    }
+}

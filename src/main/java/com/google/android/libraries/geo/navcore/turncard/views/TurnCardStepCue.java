@@ -1,0 +1,57 @@
+package com.google.android.libraries.geo.navcore.turncard.views;
+
+import com.google.android.libraries.navigation.internal.se.af;
+import com.google.android.libraries.navigation.internal.se.at;
+
+/**
+ * Cue value object. Equality and hash cover step, label and unit, and both methods dereference all
+ * three, so none may be null.
+ */
+final class TurnCardStepCue extends TurnCardCue {
+
+    public TurnCardStepCue(at step, String label, af unit) {
+        this.step = step;
+        this.label = label;
+        this.unit = unit;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        } else if (o instanceof TurnCardCue) {
+            TurnCardStepCue that = (TurnCardStepCue) o;
+            return this.step.equals(that.step)
+                    && this.label.equals(that.label)
+                    && this.unit.equals(that.unit);
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        // Each field is folded as hash = (hash * 1000003) ^ field.hashCode(). Starting from 1, the
+        // first round gives 1000003 before step's hash is xored in.
+        int h$ = 1;
+        h$ *= 1000003;
+        h$ ^= this.step.hashCode();
+        h$ *= 1000003;
+        h$ ^= this.label.hashCode();
+        h$ *= 1000003;
+        h$ ^= this.unit.hashCode();
+        return h$;
+    }
+
+    @Override
+    public String toString() {
+        return "{"
+                + this.step + ", "
+                + this.label + ", "
+                + this.unit
+                + "}";
+    }
+
+    public final at step;
+    public final String label;
+    public final af unit;
+}

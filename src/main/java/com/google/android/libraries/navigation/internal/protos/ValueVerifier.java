@@ -1,0 +1,19 @@
+package com.google.android.libraries.navigation.internal.protos;
+
+import com.google.android.libraries.navigation.internal.afb.bo;
+
+final class ValueVerifier implements bo {
+  static final bo INSTANCE;
+  
+  private ValueVerifier() {
+  }
+  
+  @Override
+  public final boolean a(int paramInt) {
+    return PointStatus.forNumber(paramInt) != 0;
+  }
+  
+  static {
+    INSTANCE = new ValueVerifier();
+  }
+}
