@@ -1,0 +1,7 @@
+package config;
+
+/**
+ * The settings a {@link loader.Loader} loads with; its caller hands them in.
+ */
+public interface LoaderConfig {
+}
