@@ -1,15 +1,15 @@
 package com.google.android.libraries.navigation.internal.vm;
 
-import C5.g_2;
-import C5.i;
-import C5.j_2;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.libraries.navigation.internal.ms.cq;
 import com.google.android.libraries.navigation.internal.ms.db;
-import com.google.android.libraries.navigation.internal.viewmodel.a_2;
+import com.google.android.libraries.navigation.internal.vo.a_2;
 
 // Function reference to the button view model's onClick().
-final class m_2 implements g_2, db {
+final class m_2 implements FunctionAdapter, db {
    /**
     * Shared instance; equality does not depend on identity, so new instances compare equal to it.
     */
@@ -22,7 +22,7 @@ final class m_2 implements g_2, db {
    public final Object a(cq model) {
       // A model that is not an a_2 throws ClassCastException here.
       a_2 viewModel = (a_2)model;
-      j_2.e(viewModel, "p0");
+      Intrinsics.checkNotNullParameter(viewModel, "p0");
       return viewModel.onClick();
    }
 
@@ -34,10 +34,10 @@ final class m_2 implements g_2, db {
    @Override
    public final boolean equals(Object other) {
       boolean result;
-      // Any db that is also a g_2 matches when its delegate equals this descriptor; the onClick
+      // Any db that is also a FunctionAdapter matches when its delegate equals this descriptor; the onClick
       // name and signature must stay identical in equals, hashCode and getFunctionDelegate.
-      if (other instanceof db && other instanceof g_2) {
-         result = (new i(1, a_2.class, "onClick", "onClick()Lcom/google/android/libraries/curvular/ViewModel$Callback;", 0)).equals(((g_2)other).getFunctionDelegate());
+      if (other instanceof db && other instanceof FunctionAdapter) {
+         result = (new FunctionReferenceImpl(1, a_2.class, "onClick", "onClick()Lcom/google/android/libraries/curvular/ViewModel$Callback;", 0)).equals(((FunctionAdapter)other).getFunctionDelegate());
       } else {
          result = false;
       }
@@ -46,12 +46,12 @@ final class m_2 implements g_2, db {
    }
 
    @Override
-   public final o5.a_2 getFunctionDelegate() {
-      return new i(1, a_2.class, "onClick", "onClick()Lcom/google/android/libraries/curvular/ViewModel$Callback;", 0);
+   public final kotlin.Function getFunctionDelegate() {
+      return new FunctionReferenceImpl(1, a_2.class, "onClick", "onClick()Lcom/google/android/libraries/curvular/ViewModel$Callback;", 0);
    }
 
    @Override
    public final int hashCode() {
-      return (new i(1, a_2.class, "onClick", "onClick()Lcom/google/android/libraries/curvular/ViewModel$Callback;", 0)).hashCode();
+      return (new FunctionReferenceImpl(1, a_2.class, "onClick", "onClick()Lcom/google/android/libraries/curvular/ViewModel$Callback;", 0)).hashCode();
    }
 }

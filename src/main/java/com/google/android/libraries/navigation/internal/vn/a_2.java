@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.vn;
 
-import C5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -13,15 +13,15 @@ public final class a_2 implements com.google.android.libraries.navigation.intern
    private final Context context;
    private final ar curvularBinder;
    private final aa model;
-   private final B5.b_2 contentDescription;
+   private final kotlin.jvm.functions.Function1 contentDescription;
    private final a$a onClickListener;
    private final com.google.android.libraries.navigation.internal.ah.a_2 style;
 
-   public a_2(Context context, ar curvularBinder, aa model, B5.b_2 contentDescription, a$a onClickListener, com.google.android.libraries.navigation.internal.ah.a_2 style) {
-      j_2.e(context, "context");
-      j_2.e(curvularBinder, "curvularBinder");
-      j_2.e(contentDescription, "contentDescription");
-      j_2.e(onClickListener, "onClickListener");
+   public a_2(Context context, ar curvularBinder, aa model, kotlin.jvm.functions.Function1 contentDescription, a$a onClickListener, com.google.android.libraries.navigation.internal.ah.a_2 style) {
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(curvularBinder, "curvularBinder");
+      Intrinsics.checkNotNullParameter(contentDescription, "contentDescription");
+      Intrinsics.checkNotNullParameter(onClickListener, "onClickListener");
       this.context = context;
       this.curvularBinder = curvularBinder;
       // model and style are not passed to j_2.e and may be null; the other four arguments are.
@@ -39,7 +39,7 @@ public final class a_2 implements com.google.android.libraries.navigation.intern
       this.curvularBinder.a(this);
       // Always the shared cq$a.a instance.
       cq$a callback = cq$a.a;
-      j_2.d(callback, "INSTANCE");
+      Intrinsics.checkNotNullExpressionValue(callback, "INSTANCE");
       return callback;
    }
 

@@ -1,12 +1,12 @@
 package com.google.android.libraries.navigation.internal.vn;
 
-import C5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
 import com.google.android.libraries.navigation.internal.ux.d$d;
 
-public final class b_2 implements B5.b_2 {
+public final class b_2 implements kotlin.jvm.functions.Function1 {
    public final d$d viewModel;
 
    public b_2(d$d viewModel) {
@@ -16,7 +16,7 @@ public final class b_2 implements B5.b_2 {
    @Override
    public final Object invoke(Object argument) {
       Context context = (Context)argument;
-      j_2.e(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       // The text is rebuilt from viewModel on each invoke; a non-Context argument fails the cast.
       return this.viewModel.i().b(context).toString();
    }

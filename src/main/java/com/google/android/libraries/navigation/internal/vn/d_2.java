@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.vn;
 
-import C5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -17,7 +17,7 @@ public final class d_2 {
    }
 
    public final a_2 create(d$d promptTimeoutButtonViewModel) {
-      j_2.e(promptTimeoutButtonViewModel, "promptTimeoutButtonViewModel");
+      Intrinsics.checkNotNullParameter(promptTimeoutButtonViewModel, "promptTimeoutButtonViewModel");
       aa model = promptTimeoutButtonViewModel.d();
       b_2 contentDescription = new b_2(promptTimeoutButtonViewModel);
       c_2 clickListener = new c_2(promptTimeoutButtonViewModel);

@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.agh;
+
+/** Provides an object. */
+public interface k_2 {
+  Object a();
+}
