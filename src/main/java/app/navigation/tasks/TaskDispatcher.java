@@ -20,7 +20,7 @@ import com.google.android.libraries.navigation.internal.bo.m_2;
 import com.google.android.libraries.navigation.internal.cz.r_2;
 import com.google.android.libraries.navigation.internal.hp.ap;
 import com.google.android.libraries.navigation.internal.of.j_2;
-import com.google.android.libraries.navigation.internal.zo.ar;
+import com.google.android.libraries.navigation.internal.zo.Checks;
 
 import io.flutter.embedding.engine.FlutterJNI;
 
@@ -238,9 +238,9 @@ public final class TaskDispatcher implements Callable
                             var firstLegEnd = firstLegFromStart.A();
                             var firstLegEndPoint = com.google.android.libraries.navigation.internal.cf.a_2.c;
                             var legsToDestination = (ck[]) firstLegEnd.toArray(new ck[0]);
-                            ar.q(legsToDestination);
+                            Checks.checkNotNull(legsToDestination);
                             var legsToDestinationCount = legsToDestination.length;
-                            ar.a(legsToDestinationCount > 0);
+                            Checks.checkArgument(legsToDestinationCount > 0);
                             // The URI is only built when every waypoint has a query or a location.
                             var containsUnsupportedWaypoint = false;
                             for (var j = 0; j < legsToDestinationCount; j++)
@@ -408,7 +408,7 @@ public final class TaskDispatcher implements Callable
                                 }
                                 uri = builder.build();
                             }
-                            ar.q(uri);
+                            Checks.checkNotNull(uri);
 
                             String uri2 = uri.toString();
                             // The URI string reaches the session listener before the mode change

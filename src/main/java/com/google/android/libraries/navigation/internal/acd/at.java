@@ -31,7 +31,7 @@ public final class at implements er {
         Integer rendererBackpressure = config.j;
         boolean zoomEnabled = config.k;
         // Every later step reads from config.a, so this call comes before any of them.
-        com.google.android.libraries.navigation.internal.zo.ar.q(config.a);
+        com.google.android.libraries.navigation.internal.zo.Checks.checkNotNull(config.a);
         com.google.android.libraries.navigation.internal.oe.a_2 host = config.a;
         com.google.android.libraries.navigation.internal.iv.f_2 mapFeatures = host.C();
         // Stored on config so that au.c() can return it.
@@ -163,7 +163,7 @@ public final class at implements er {
         touch.a();
         // This is the same call applied to config.a at the start, made here before config.d is
         // used.
-        com.google.android.libraries.navigation.internal.zo.ar.q(config.d);
+        com.google.android.libraries.navigation.internal.zo.Checks.checkNotNull(config.d);
         // The point (0, 0) is passed to l().
         Point point = new Point(0, 0);
         config.d.l(point);

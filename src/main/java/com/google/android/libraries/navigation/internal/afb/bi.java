@@ -46,10 +46,10 @@ public abstract class bi implements cz {
     return (bb) aP(5, null);
   }
 
-  private List<Field> fields() {
+  private List<Field> fields(int skipped) {
     List<Field> fields = new ArrayList<>();
     for (Field field : getClass().getDeclaredFields()) {
-      if ((field.getModifiers() & (Modifier.STATIC | Modifier.TRANSIENT)) == 0) {
+      if ((field.getModifiers() & skipped) == 0) {
         field.setAccessible(true);
         fields.add(field);
       }
@@ -60,7 +60,7 @@ public abstract class bi implements cz {
   /** Copies every field of other, a message of the same class, into this one. */
   final void o(bi other) {
     try {
-      for (Field field : fields()) {
+      for (Field field : fields(Modifier.STATIC)) {
         field.set(this, field.get(other));
       }
     } catch (IllegalAccessException e) {
@@ -72,7 +72,7 @@ public abstract class bi implements cz {
   public final byte[] m() {
     ByteArrayOutputStream out = new ByteArrayOutputStream();
     try {
-      List<Field> fields = fields();
+      List<Field> fields = fields(Modifier.STATIC | Modifier.TRANSIENT);
       for (int i = 0; i < fields.size(); i++) {
         Class<?> type = fields.get(i).getType();
         Object value = fields.get(i).get(this);
@@ -116,7 +116,7 @@ public abstract class bi implements cz {
 
   /** Reads the fields that bytes set into this message; fields of unknown numbers are skipped. */
   final void n(byte[] bytes) {
-    List<Field> fields = fields();
+    List<Field> fields = fields(Modifier.STATIC | Modifier.TRANSIENT);
     int[] at = {0};
     try {
       while (at[0] < bytes.length) {

@@ -17,7 +17,7 @@ import com.google.android.libraries.navigation.internal.se.bb;
 import com.google.android.libraries.navigation.internal.se.bf;
 import com.google.android.libraries.navigation.internal.se.bg;
 import com.google.android.libraries.navigation.internal.ua.aa;
-import com.google.android.libraries.navigation.internal.zo.ar;
+import com.google.android.libraries.navigation.internal.zo.Checks;
 import com.google.android.libraries.navigation.internal.zq.lv;
 
 import java.util.Optional;
@@ -45,11 +45,11 @@ public abstract class StateBuilder {
 
     /**
      * Loads a vector icon and tints it white. VectorDrawableCompat.create returns null when the
-     * resource cannot be inflated, and the result goes through ar.q before any use.
+     * resource cannot be inflated, and the result goes through Checks.checkNotNull before any use.
      */
     public static Drawable loadIcon(Context context, int resId) {
         Drawable icon = VectorDrawableCompat.create(context.getResources(), resId, null);
-        ar.q(icon);
+        Checks.checkNotNull(icon);
         // When h_2.a holds for this context, the icon is wrapped in a_2 before tinting, so the
         // filter below is set on the wrapper.
         if (com.google.android.libraries.navigation.internal.gs.h_2.a(context)) {
