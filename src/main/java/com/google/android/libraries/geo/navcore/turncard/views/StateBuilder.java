@@ -11,14 +11,14 @@ import android.view.ViewGroup;
 
 import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
-import com.google.android.libraries.navigation.internal.se.af;
-import com.google.android.libraries.navigation.internal.se.at;
-import com.google.android.libraries.navigation.internal.se.bb;
-import com.google.android.libraries.navigation.internal.se.bf;
-import com.google.android.libraries.navigation.internal.se.bg;
+import com.google.android.libraries.navigation.internal.se.Distance;
+import com.google.android.libraries.navigation.internal.se.Icon;
+import com.google.android.libraries.navigation.internal.se.Step;
+import com.google.android.libraries.navigation.internal.se.CueType;
+import com.google.android.libraries.navigation.internal.se.CueSegment;
 import com.google.android.libraries.navigation.internal.ua.aa;
 import com.google.android.libraries.navigation.internal.zo.Checks;
-import com.google.android.libraries.navigation.internal.zq.lv;
+import com.google.android.libraries.navigation.internal.zq.SegmentList;
 
 import java.util.Optional;
 
@@ -28,9 +28,9 @@ import java.util.Optional;
  * label, unit and buildCue.
  */
 public abstract class StateBuilder {
-    public abstract void setStep(at step);
+    public abstract void setStep(Icon step);
     public abstract void setLabel(String label);
-    public abstract void setUnit(af unit);
+    public abstract void setUnit(Distance unit);
     public abstract TurnCardCue buildCue();
     public abstract void setMode(int mode);
     public abstract TurnCardState build();
@@ -64,7 +64,7 @@ public abstract class StateBuilder {
     /**
      * Maps the kind returned by step.a() to an icon and tints it with the given color.
      */
-    public static Drawable createStepIcon(Resources resources, at step, int color) {
+    public static Drawable createStepIcon(Resources resources, Icon step, int color) {
         Drawable bitmap;
         // Keyed on the enum ordinal, so reordering or inserting constants in that enum silently
         // shifts which icon each case gets.
@@ -336,26 +336,26 @@ public abstract class StateBuilder {
     }
 
     /**
-     * Reports whether two steps differ in any way other than distance. Differing c values count as
-     * a change at once. Otherwise segments are compared pairwise at equal indices, and lists with
+     * Reports whether two steps differ in any way other than distance. Differing segment counts
+     * count as a change at once. Otherwise segments are compared pairwise at equal indices, and lists with
      * no segments give false.
      */
-    public static boolean stepsChanged(bb oldStep, bb newStep) {
-        if (((lv) oldStep.a()).c != ((lv) newStep.a()).c) {
+    public static boolean stepsChanged(Step oldStep, Step newStep) {
+        if (((SegmentList) oldStep.segments()).size != ((SegmentList) newStep.segments()).size) {
             return true;
         }
-        for (int i = 0; i < ((lv) oldStep.a()).c; i++) {
-            bg oldSegment = (bg) oldStep.a().get(i);
-            bg newSegment = (bg) newStep.a().get(i);
-            // e() is compared by character content, so equal text held in different CharSequence
-            // types matches. b() and c() use equals, and n_2.a uses !=.
-            if (!oldSegment.b().equals(newSegment.b())
-                    || !oldSegment.e().contentEquals(newSegment.e())
-                    || !oldSegment.c().equals(newSegment.c())
-                    || ((com.google.android.libraries.navigation.internal.se.n_2) oldSegment.a()).a
-                    != ((com.google.android.libraries.navigation.internal.se.n_2) newSegment.a()).a) {
+        for (int i = 0; i < ((SegmentList) oldStep.segments()).size; i++) {
+            CueSegment oldSegment = (CueSegment) oldStep.segments().get(i);
+            CueSegment newSegment = (CueSegment) newStep.segments().get(i);
+            // text() is compared by character content, so equal text held in different CharSequence
+            // types matches. type() and imageUrl() use equals, and n_2.a uses !=.
+            if (!oldSegment.type().equals(newSegment.type())
+                    || !oldSegment.text().contentEquals(newSegment.text())
+                    || !oldSegment.imageUrl().equals(newSegment.imageUrl())
+                    || ((com.google.android.libraries.navigation.internal.se.n_2) oldSegment.icon()).a
+                    != ((com.google.android.libraries.navigation.internal.se.n_2) newSegment.icon()).a) {
                 // A difference between two distance segments does not count as a change.
-                if (!oldSegment.b().equals(bf.DISTANCE) || !newSegment.b().equals(bf.DISTANCE)) {
+                if (!oldSegment.type().equals(CueType.DISTANCE) || !newSegment.type().equals(CueType.DISTANCE)) {
                     return true;
                 }
             }

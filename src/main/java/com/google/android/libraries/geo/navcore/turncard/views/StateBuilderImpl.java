@@ -1,7 +1,7 @@
 package com.google.android.libraries.geo.navcore.turncard.views;
 
-import com.google.android.libraries.navigation.internal.se.af;
-import com.google.android.libraries.navigation.internal.se.at;
+import com.google.android.libraries.navigation.internal.se.Distance;
+import com.google.android.libraries.navigation.internal.se.Icon;
 
 /**
  * Builder for TurnCardState. The cue setters and buildCue throw, so only state properties can be
@@ -92,7 +92,7 @@ final class StateBuilderImpl extends StateBuilder {
 
     // Cue properties are not supported by the state builder.
     @Override
-    public void setStep(at step) {
+    public void setStep(Icon step) {
         throw new UnsupportedOperationException();
     }
 
@@ -102,7 +102,7 @@ final class StateBuilderImpl extends StateBuilder {
     }
 
     @Override
-    public void setUnit(af unit) {
+    public void setUnit(Distance unit) {
         throw new UnsupportedOperationException();
     }
 

@@ -12,6 +12,7 @@ import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.View;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
 import com.google.android.libraries.navigation.internal.se.ak;
@@ -21,7 +22,7 @@ import com.google.android.libraries.navigation.internal.se.aq;
 import com.google.android.libraries.navigation.internal.tz.a_2;
 import com.google.android.libraries.navigation.internal.ua.al;
 import com.google.android.libraries.navigation.internal.ua.y_2;
-import com.google.android.libraries.navigation.internal.zq.lv;
+import com.google.android.libraries.navigation.internal.zq.SegmentList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +51,7 @@ public final class TurnCardLaneGuidanceListView extends View {
     public TurnCardLaneGuidanceListView(Context context, AttributeSet attrs) {
         super(context, attrs);
         highlightFilter = new PorterDuffColorFilter(Color.BLACK, PorterDuff.Mode.SRC_IN);
-        dimFilter = new PorterDuffColorFilter(D.a_2.d(D.a_2.g(Color.BLACK, 102), Color.WHITE), PorterDuff.Mode.SRC_IN);
+        dimFilter = new PorterDuffColorFilter(ColorUtils.compositeColors(ColorUtils.setAlphaComponent(Color.BLACK, 102), Color.WHITE), PorterDuff.Mode.SRC_IN);
         this.context = context;
         al.j().a();
         // laneGuidance is still null here, so this only stores the step dimensions. buildSegments
@@ -61,7 +62,7 @@ public final class TurnCardLaneGuidanceListView extends View {
     public TurnCardLaneGuidanceListView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         highlightFilter = new PorterDuffColorFilter(Color.BLACK, PorterDuff.Mode.SRC_IN);
-        dimFilter = new PorterDuffColorFilter(D.a_2.d(D.a_2.g(Color.BLACK, 102), Color.WHITE), PorterDuff.Mode.SRC_IN);
+        dimFilter = new PorterDuffColorFilter(ColorUtils.compositeColors(ColorUtils.setAlphaComponent(Color.BLACK, 102), Color.WHITE), PorterDuff.Mode.SRC_IN);
         this.context = context;
         al.j().a();
         setTurnCardStepDimensions(y_2.r(context).l());
@@ -75,7 +76,7 @@ public final class TurnCardLaneGuidanceListView extends View {
         segments.clear();
         if (laneGuidance == null) return;
         
-        for (int i = 0; i < ((lv) laneGuidance.a()).c; i++) {
+        for (int i = 0; i < ((SegmentList) laneGuidance.a()).size; i++) {
             Context ctx = context;
             if (i > 0) {
                 // Divider drawn halfway between two consecutive steps.
@@ -88,7 +89,7 @@ public final class TurnCardLaneGuidanceListView extends View {
             
             ak stepLaneGuidance = (ak) laneGuidance.a().get(i);
             List stepLanes = stepLaneGuidance.a();
-            for (int j = 0; j < ((lv) stepLanes).c; j++) {
+            for (int j = 0; j < ((SegmentList) stepLanes).size; j++) {
                 float index = i;
                 aq laneGuidanceContents = (aq) stepLanes.get(j);
                 Drawable drawable;
@@ -244,7 +245,7 @@ public final class TurnCardLaneGuidanceListView extends View {
                 // and an upper bound of 60.
                 float scaledStepSize = stepSize * stepScale;
                 float stepStyleTargetSize = stepRatio * stepSize;
-                int laneCount = ((lv) laneGuidance.a()).c;
+                int laneCount = ((SegmentList) laneGuidance.a()).size;
                 if (laneCount > 0) {
                     // Lane width is clamped between the scaled step size and the ratio-based size.
                     int marginDp = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 30f, context.getResources().getDisplayMetrics());

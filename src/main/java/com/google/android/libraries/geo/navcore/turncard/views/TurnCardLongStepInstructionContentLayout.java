@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 
 import com.google.android.libraries.navigation.internal.tz.c_2;
 import com.google.android.libraries.navigation.internal.ua.aa;
-import com.google.android.libraries.navigation.internal.ua.ac;
+import com.google.android.libraries.navigation.internal.ua.TextStyle;
 import com.google.android.libraries.navigation.internal.ua.t_2;
 
 import java.util.Optional;
@@ -52,7 +52,7 @@ public final class TurnCardLongStepInstructionContentLayout extends FrameLayout 
 
     public final void updateCues() {
         com.google.android.libraries.navigation.internal.ua.d_2 style =
-                (com.google.android.libraries.navigation.internal.ua.d_2) f_2.d(stepStyle, cueConfig.b);
+                (com.google.android.libraries.navigation.internal.ua.d_2) StateBuilder.selectVariant(stepStyle, cueConfig.b);
         
         // Both cues use style.c unless style.j is present, in which case both use j instead.
         int topText = style.c;

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import com.google.android.libraries.navigation.internal.se.az;
 import com.google.android.libraries.navigation.internal.ua.aa;
-import com.google.android.libraries.navigation.internal.ua.ac;
+import com.google.android.libraries.navigation.internal.ua.TextStyle;
 import com.google.android.libraries.navigation.internal.ua.aj;
 import com.google.android.libraries.navigation.internal.ua.al;
 import com.google.android.libraries.navigation.internal.ua.y_2;
@@ -125,7 +125,7 @@ public final class TurnCardNextStepInstructionContainerLayout extends FrameLayou
                 TurnCardNextStepInstructionView view = (TurnCardNextStepInstructionView) optionalStepView.get();
                 int color = style.e();
                 Optional colorOverride = style.m();
-                ac textStyle = style.j();
+                TextStyle textStyle = style.j();
                 // The icon is re-rendered only when the color, text style or override changes, but
                 // the background is reapplied on every new style.
                 if (view.textColor != color || view.textStyle != textStyle || !view.textColorOverride.equals(colorOverride)) {

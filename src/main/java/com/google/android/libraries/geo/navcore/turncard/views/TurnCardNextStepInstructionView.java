@@ -10,11 +10,11 @@ import android.widget.TextView;
 
 import com.google.android.libraries.navigation.internal.gx.o$a;
 import com.google.android.libraries.navigation.internal.sa.a_2;
-import com.google.android.libraries.navigation.internal.se.af;
-import com.google.android.libraries.navigation.internal.se.at;
-import com.google.android.libraries.navigation.internal.ua.ac;
+import com.google.android.libraries.navigation.internal.se.Distance;
+import com.google.android.libraries.navigation.internal.se.Icon;
+import com.google.android.libraries.navigation.internal.ua.TextStyle;
 import com.google.android.libraries.navigation.internal.ua.al;
-import com.google.android.libraries.navigation.internal.ua.j_2;
+import com.google.android.libraries.navigation.internal.ua.ResolvedTextStyle;
 
 import java.util.Optional;
 
@@ -28,19 +28,19 @@ public final class TurnCardNextStepInstructionView extends TextView {
     public Optional textColorOverride = Optional.empty();
     public int maxWidth = 30;
     public int maxHeight = 30;
-    public ac textStyle = ac.h().a();
+    public TextStyle textStyle = TextStyle.builder().build();
     public al metrics;
 
     public TurnCardNextStepInstructionView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        af.e().a();
+        Distance.builder().build();
         metrics = al.j().a();
         spanFactory = new com.google.android.libraries.navigation.internal.gx.o_2(context.getResources());
     }
 
     public TurnCardNextStepInstructionView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        af.e().a();
+        Distance.builder().build();
         metrics = al.j().a();
         spanFactory = new com.google.android.libraries.navigation.internal.gx.o_2(context.getResources());
     }
@@ -55,7 +55,7 @@ public final class TurnCardNextStepInstructionView extends TextView {
             // The override color applies only to the icon drawable. The text still uses textColor
             // below.
             int overrideColor = textColorOverride.isPresent() ? (Integer) textColorOverride.get() : originalColor;
-            iconDrawable = Optional.of(f_2.c(getContext().getResources(), (at) icon.get(), overrideColor));
+            iconDrawable = Optional.of(StateBuilder.createStepIcon(getContext().getResources(), (Icon) icon.get(), overrideColor));
         }
 
         if (iconDrawable.isPresent()) {
@@ -86,13 +86,13 @@ public final class TurnCardNextStepInstructionView extends TextView {
             metrics.i();
             
             com.google.android.libraries.navigation.internal.gx.m_2 spanner = factory.e(a_2.o);
-            // The size span uses textStyle's a value as an absolute size.
-            int textSize = ((j_2) textStyle).a;
+            // The size span uses textStyle's primary text size as an absolute size.
+            int textSize = ((ResolvedTextStyle) textStyle).primaryTextSize;
             o$a spans = spanner.c;
             spans.a.add(new AbsoluteSizeSpan(textSize));
             spanner.c = spans;
             
-            if (((j_2) textStyle).b == 1) spanner.g();
+            if (((ResolvedTextStyle) textStyle).primaryTextStyle == 1) spanner.g();
             
             metrics.i();
             spanner.a(spannable);

@@ -12,8 +12,8 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.google.android.libraries.navigation.internal.ua.aa;
-import com.google.android.libraries.navigation.internal.ua.ac;
-import com.google.android.libraries.navigation.internal.ua.j_2;
+import com.google.android.libraries.navigation.internal.ua.TextStyle;
+import com.google.android.libraries.navigation.internal.ua.ResolvedTextStyle;
 import com.google.android.libraries.navigation.internal.ze.k_2;
 import com.google.android.libraries.navigation.internal.ze.n_2;
 import com.google.android.libraries.navigation.internal.ze.o_2;
@@ -89,11 +89,11 @@ public final class TurnCardStatusContainerLayout extends FrameLayout {
         
         Optional statusText = findStatusText();
         if (statusText.isPresent()) {
-            // The text size is set in raw pixels, so textStyle's a value is not scaled as sp.
-            ac textStyle = stepStyle.k();
-            ((TextView) statusText.get()).setTextSize(TypedValue.COMPLEX_UNIT_PX, ((j_2) textStyle).a);
+            // The text size is set in raw pixels, so textStyle's primary text size is not scaled as sp.
+            TextStyle textStyle = stepStyle.k();
+            ((TextView) statusText.get()).setTextSize(TypedValue.COMPLEX_UNIT_PX, ((ResolvedTextStyle) textStyle).primaryTextSize);
             ((TextView) statusText.get()).setTextColor(color);
-            ((TextView) statusText.get()).setTypeface(((j_2) textStyle).c, ((j_2) textStyle).b);
+            ((TextView) statusText.get()).setTypeface(((ResolvedTextStyle) textStyle).typeface, ((ResolvedTextStyle) textStyle).primaryTextStyle);
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.google.android.libraries.geo.navcore.turncard.views;
 
-import com.google.android.libraries.navigation.internal.se.af;
-import com.google.android.libraries.navigation.internal.se.at;
+import com.google.android.libraries.navigation.internal.se.Distance;
+import com.google.android.libraries.navigation.internal.se.Icon;
 
 /**
  * Cue value object. Equality and hash cover step, label and unit, and both methods dereference all
@@ -9,7 +9,7 @@ import com.google.android.libraries.navigation.internal.se.at;
  */
 final class TurnCardStepCue extends TurnCardCue {
 
-    public TurnCardStepCue(at step, String label, af unit) {
+    public TurnCardStepCue(Icon step, String label, Distance unit) {
         this.step = step;
         this.label = label;
         this.unit = unit;
@@ -51,7 +51,7 @@ final class TurnCardStepCue extends TurnCardCue {
                 + "}";
     }
 
-    public final at step;
+    public final Icon step;
     public final String label;
-    public final af unit;
+    public final Distance unit;
 }

@@ -12,8 +12,6 @@ import android.view.LayoutInflater;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.RequestManager;
 import com.google.android.libraries.navigation.internal.aeh.BadgeColor;
 import com.google.android.libraries.navigation.internal.kj.ViewBackgrounds;
 import com.google.android.libraries.navigation.internal.nw.ScaledImageSpan;
@@ -27,7 +25,7 @@ import com.google.android.libraries.navigation.internal.ua.ResolvedTextStyle;
 import com.google.android.libraries.navigation.internal.ua.TextStyle;
 import com.google.android.libraries.navigation.internal.zo.Checks;
 import com.google.android.libraries.navigation.internal.zq.SegmentList;
-import com.google.android.libraries.navigation.internal.zq.StepList;
+import com.google.android.libraries.navigation.internal.collect.StepList;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -233,8 +231,7 @@ extends TruncatingSqueezedTextView {
             if (context instanceof Activity && (((Activity)context).isDestroyed() || ((Activity)context).isFinishing())) {
                 return;
             }
-            RequestManager requestManager = Glide.with(context);
-            new RequestBuilder(requestManager.glide, requestManager, Drawable.class, requestManager.context).load(imageUrl).into(new CueImageListener(this, imageUrl, hashSet3, stepList), null, imageload.CallbackExecutors.DEFAULT);
+            Glide.with(context).load(imageUrl).into(new CueImageListener(this, imageUrl, hashSet3, stepList));
         }
     }
 }
