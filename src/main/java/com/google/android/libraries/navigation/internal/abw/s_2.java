@@ -1,0 +1,14 @@
+package com.google.android.libraries.navigation.internal.abw;
+
+/** Argument checks. */
+public final class s_2 {
+  private s_2() {
+  }
+
+  /** Throws NullPointerException when reference is null. */
+  public static void j(Object reference) {
+    if (reference == null) {
+      throw new NullPointerException();
+    }
+  }
+}

@@ -1,0 +1,218 @@
+package com.google.android.libraries.navigation.internal.acd;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import com.google.android.libraries.navigation.internal.aby.er;
+import com.google.android.libraries.navigation.internal.aby.ii;
+import com.google.android.libraries.navigation.internal.aco.b_2;
+import com.google.android.libraries.navigation.internal.agh.g_2;
+import com.google.android.libraries.navigation.internal.hz.a_2;
+import com.google.android.libraries.navigation.internal.kg.c_2;
+import com.google.android.libraries.navigation.internal.ob.k_2;
+import com.google.android.libraries.navigation.internal.oq.e_2;
+import com.google.android.libraries.navigation.internal.pl.s_2;
+import com.google.android.libraries.navigation.internal.pr.gp;
+import com.google.android.libraries.navigation.internal.px.n_2;
+import com.google.android.libraries.navigation.internal.zo.an;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MapStackTest {
+
+    private static final class Check {
+        static final Object b = com.google.android.libraries.navigation.internal.aag.bd.b;
+        static final Object c = com.google.android.libraries.navigation.internal.aag.bd.c;
+        static final Object d = com.google.android.libraries.navigation.internal.aag.bd.d;
+    }
+
+    private final List<String> events = new ArrayList<>();
+    private final s_2 state = new s_2() {};
+
+    private com.google.android.libraries.navigation.internal.oz.j_2 config(
+            com.google.android.libraries.navigation.internal.oe.a_2 host, String mapId) {
+        return new com.google.android.libraries.navigation.internal.oz.j_2(host,
+                new com.google.android.libraries.navigation.internal.pq.g_2() {}, state, mapId, 4, true, true,
+                new com.google.android.libraries.navigation.internal.wo.g_2(),
+                new com.google.android.libraries.navigation.internal.oc.f_2());
+    }
+
+    @Test
+    public void runBuildsTheStackIntoTheConfig() {
+        com.google.android.libraries.navigation.internal.oe.a_2 host =
+                new com.google.android.libraries.navigation.internal.oe.a_2(RuntimeEnvironment.getApplication(), () -> events.add("theme"));
+        com.google.android.libraries.navigation.internal.oz.j_2 config = config(host, "map-1");
+        au stack = new au(config);
+        assertThrows(NullPointerException.class, stack::d);
+        assertThrows(NullPointerException.class, stack::a);
+        assertSame(state, stack.g());
+        assertSame(config.a(), stack.e());
+
+        stack.i().run();
+
+        k_2 coordinator = stack.d();
+        assertEquals(List.of("l Point(0, 0)"), coordinator.calls);
+        assertSame(coordinator, config.d);
+        assertTrue(stack.a().started);
+        assertSame(coordinator, stack.a().args.get(1));
+        assertSame(host.hostState, stack.c());
+        assertSame(host.components.camera, stack.h());
+        assertSame(host.configGetter, stack.b());
+        assertEquals(47.6062, ((com.google.android.libraries.navigation.internal.zo.bv) config.g.args.get(0)).a.a, 0);
+        assertEquals("host P", com.google.android.libraries.navigation.internal.rd.c_2.b);
+        assertEquals("host O", com.google.android.libraries.navigation.internal.rd.c_2.g);
+        assertTrue(host.calls.contains("e"));
+
+        gp backend = (gp) ((a_2) coordinator.args.get(0)).a;
+        assertEquals("map-1", backend.args.get(0));
+        assertEquals(4, backend.args.get(1));
+        com.google.android.libraries.navigation.internal.oc.n_2 renderConfig = (com.google.android.libraries.navigation.internal.oc.n_2) coordinator.args.get(1);
+        assertTrue(renderConfig.a);
+        assertSame(renderConfig, backend.args.get(4));
+
+        c_2 themeListeners = host.listenerRegistry.a(com.google.android.libraries.navigation.internal.kg.b_2.a);
+        assertEquals(1, themeListeners.listeners.size());
+        themeListeners.listeners.get(0).run();
+        assertEquals(List.of("theme"), events);
+    }
+
+    @Test
+    public void withoutAThemeProviderNoListenerAndNoMapIdGivesEmpty() {
+        com.google.android.libraries.navigation.internal.oe.a_2 host =
+                new com.google.android.libraries.navigation.internal.oe.a_2(RuntimeEnvironment.getApplication(), null);
+        com.google.android.libraries.navigation.internal.oz.j_2 config = config(host, null);
+
+        new au(config).i().run();
+
+        assertTrue(host.listenerRegistry.a(com.google.android.libraries.navigation.internal.kg.b_2.a).listeners.isEmpty());
+        assertEquals("", ((gp) ((a_2) config.d.args.get(0)).a).args.get(0));
+    }
+
+    private static ba options(Object style, Integer backpressure, boolean cloud) {
+        return new ba(new g_2(new e_2(3)), new g_2(new com.google.android.libraries.navigation.internal.aby.bi(5)),
+                new g_2(new com.google.android.libraries.navigation.internal.pq.k_2() {}), new g_2(new an(style)),
+                new g_2("map-2"), new g_2(backpressure), new g_2(true), new g_2(cloud));
+    }
+
+    @Test
+    public void optionsFromTheEightSuppliers() {
+        n_2.Built plain = (n_2.Built) options(null, null, true).a();
+        assertEquals(5, plain.flags);
+        assertTrue(plain.rendererConfig.a);
+        assertEquals(3, plain.backpressure);
+        assertNull(plain.styleSource);
+        assertEquals("map-2", plain.mapId);
+        assertTrue(plain.zoomEnabled);
+        assertEquals(com.google.android.libraries.navigation.internal.qc.c_2.PHONES_AND_TABLETS, plain.deviceClass);
+
+        n_2.Built styled = (n_2.Built) options(new com.google.android.libraries.navigation.internal.wf.y_2(), 9, false).a();
+        assertFalse(styled.rendererConfig.a);
+        assertEquals(9, styled.backpressure);
+        assertSame(state, styled.styleSource.a(state).a);
+    }
+
+    /** A built map stack handed in by the providers' caller. */
+    private final class Stack implements com.google.android.libraries.navigation.internal.oq.a_2, com.google.android.libraries.navigation.internal.oq.b_2 {
+        final com.google.android.libraries.navigation.internal.u.f_2 touch = new com.google.android.libraries.navigation.internal.u.f_2(null, null, java.util.Optional.empty(), java.util.Optional.empty());
+        final com.google.android.libraries.navigation.internal.oc.f_2 viewport = new com.google.android.libraries.navigation.internal.oc.f_2();
+
+        @Override public com.google.android.libraries.navigation.internal.u.f_2 a() { return touch; }
+        @Override public k_2 b() { return null; }
+        @Override public com.google.android.libraries.navigation.internal.oc.f_2 c() { return viewport; }
+        @Override public s_2 d() { return state; }
+        @Override public void m() { events.add("m"); }
+    }
+
+    @Test
+    public void providersHandOnTheirParts() {
+        Stack stack = new Stack();
+        g_2 provider = new g_2(stack);
+
+        assertSame(stack.viewport, new ax(provider).a());
+        assertSame(stack, new ay(provider).a());
+        assertSame(stack.touch, new bb(provider).a());
+        assertSame(state, new bc(provider).a());
+        assertThrows(NullPointerException.class, () -> new az(provider).a());
+        er task = (er) new bd(provider).a();
+        assertTrue(events.isEmpty());
+        task.run();
+        assertEquals(List.of("m"), events);
+
+        bm holder = new bm();
+        be c = new be(holder);
+        bf b = new bf(holder);
+        holder.b = "first";
+        holder.c = "second";
+        assertEquals("first", b.a());
+        assertEquals("second", c.a());
+        holder.c = "later";
+        assertEquals("later", c.a());
+        assertSame(stack, new bj(stack).a());
+    }
+
+    @Test
+    public void styleCheckReportsAndAlwaysNotifiesTheCoordinator() {
+        List<Object> reported = new ArrayList<>();
+        ii listener = new ii() {
+            @Override public void f(com.google.android.libraries.navigation.internal.aag.bd result) { reported.add(result); }
+            @Override public void c(b_2 feature) { reported.add(feature); }
+        };
+        com.google.android.libraries.navigation.internal.oe.a_2 host =
+                new com.google.android.libraries.navigation.internal.oe.a_2(RuntimeEnvironment.getApplication(), null);
+        com.google.android.libraries.navigation.internal.oz.j_2 built = config(host, "map");
+        new au(built).i().run();
+        k_2 coordinator = built.d;
+        com.google.android.libraries.navigation.internal.oo.q checker = new com.google.android.libraries.navigation.internal.oo.q() {
+            @Override public boolean g(String url) { return url.startsWith("cloud:"); }
+            @Override public boolean h(String url) { return url.endsWith(":ready"); }
+        };
+        try {
+            com.google.android.libraries.navigation.internal.agk.d_2.a = true;
+            new bh(listener, coordinator, checker, "local").run();
+            new bh(listener, coordinator, checker, "cloud:ready").run();
+            new bh(listener, coordinator, checker, "cloud:pending").run();
+            assertEquals(List.of(Check.b, Check.d, b_2.MAP_USE_CLOUD_STYLING, Check.c, b_2.MAP_USE_CLOUD_STYLING), reported);
+
+            com.google.android.libraries.navigation.internal.agk.d_2.a = false;
+            new bh(listener, coordinator, checker, "cloud:ready").run();
+            assertEquals(5, reported.size());
+            assertEquals(List.of("l Point(0, 0)", "o", "o", "o", "o"), coordinator.calls);
+        } finally {
+            com.google.android.libraries.navigation.internal.agk.d_2.a = false;
+        }
+    }
+
+    @Test
+    public void wrapsEachListenerAndHandsOnTheValue() {
+        List<com.google.android.libraries.navigation.internal.fs.a_2> registered = new ArrayList<>();
+        com.google.android.libraries.navigation.internal.abx.f_2 delegate = new com.google.android.libraries.navigation.internal.abx.f_2() {
+            @Override public void b(com.google.android.libraries.navigation.internal.fs.a_2 listener) { registered.add(listener); }
+            @Override public String a() { return "style-7"; }
+        };
+        com.google.android.libraries.navigation.internal.acd.b_2 source = new com.google.android.libraries.navigation.internal.acd.b_2(delegate);
+        com.google.android.libraries.navigation.internal.fs.a_2 listener = () -> events.add("changed");
+
+        source.b(listener);
+        source.b(listener);
+
+        assertEquals("style-7", source.a());
+        assertEquals(2, registered.size());
+        assertNotSame(registered.get(0), registered.get(1));
+        assertNotSame(listener, registered.get(0));
+        registered.get(1).a();
+        assertEquals(List.of("changed"), events);
+        assertThrows(NullPointerException.class, () -> new com.google.android.libraries.navigation.internal.acd.b_2(null));
+    }
+}
