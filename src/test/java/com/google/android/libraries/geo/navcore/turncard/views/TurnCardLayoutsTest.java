@@ -166,18 +166,21 @@ public class TurnCardLayoutsTest {
         TurnCardButtonSheetView sheet = new TurnCardButtonSheetView(context, null);
         sheet.cornerSize = 12;
         sheet.strokeColor = Color.RED;
-        View button = new View(context);
+        View start = new View(context);
+        View end = new View(context);
+        sheet.addView(start);
+        sheet.addView(end);
 
-        new ButtonSheetFocusListener(sheet, false).onFocusChange(button, true);
-        k_2 background = (k_2) button.getBackground();
+        start.getOnFocusChangeListener().onFocusChange(start, true);
+        k_2 background = (k_2) start.getBackground();
         assertEquals(Color.RED, background.b.getColor());
         assertEquals(0, background.a.getColor());
         assertArrayEquals(new float[] {12, 0, 0, 12}, background.c.a, 0);
 
-        new ButtonSheetFocusListener(sheet, true).onFocusChange(button, true);
-        assertArrayEquals(new float[] {0, 12, 12, 0}, ((k_2) button.getBackground()).c.a, 0);
+        end.getOnFocusChangeListener().onFocusChange(end, true);
+        assertArrayEquals(new float[] {0, 12, 12, 0}, ((k_2) end.getBackground()).c.a, 0);
 
-        new ButtonSheetFocusListener(sheet, true).onFocusChange(button, false);
-        assertNull(button.getBackground());
+        end.getOnFocusChangeListener().onFocusChange(end, false);
+        assertNull(end.getBackground());
     }
 }
