@@ -1,5 +1,7 @@
 package com.google.android.libraries.navigation.internal.abw;
 
+import com.google.android.libraries.navigation.internal.zo.Checks;
+
 /** Argument checks. */
 public final class s_2 {
   private s_2() {
@@ -7,8 +9,6 @@ public final class s_2 {
 
   /** Throws NullPointerException when reference is null. */
   public static void j(Object reference) {
-    if (reference == null) {
-      throw new NullPointerException();
-    }
+    Checks.checkNotNull(reference);
   }
 }

@@ -32,12 +32,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MapStackTest {
 
-    private static final class Check {
-        static final Object b = com.google.android.libraries.navigation.internal.aag.bd.b;
-        static final Object c = com.google.android.libraries.navigation.internal.aag.bd.c;
-        static final Object d = com.google.android.libraries.navigation.internal.aag.bd.d;
-    }
-
     private final List<String> events = new ArrayList<>();
     private final s_2 state = new s_2() {};
 
@@ -183,7 +177,9 @@ public class MapStackTest {
             new bh(listener, coordinator, checker, "local").run();
             new bh(listener, coordinator, checker, "cloud:ready").run();
             new bh(listener, coordinator, checker, "cloud:pending").run();
-            assertEquals(List.of(Check.b, Check.d, b_2.MAP_USE_CLOUD_STYLING, Check.c, b_2.MAP_USE_CLOUD_STYLING), reported);
+            assertEquals(List.of(com.google.android.libraries.navigation.internal.aag.bd.b,
+                    com.google.android.libraries.navigation.internal.aag.bd.d, b_2.MAP_USE_CLOUD_STYLING,
+                    com.google.android.libraries.navigation.internal.aag.bd.c, b_2.MAP_USE_CLOUD_STYLING), reported);
 
             com.google.android.libraries.navigation.internal.agk.d_2.a = false;
             new bh(listener, coordinator, checker, "cloud:ready").run();
