@@ -19,6 +19,6 @@ public final class l_2 {
   }
 
   public final n_2 b() {
-    return n_2.of(cloudStyling, part);
+    return new n_2(cloudStyling, part);
   }
 }

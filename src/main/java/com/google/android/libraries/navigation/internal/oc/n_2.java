@@ -5,16 +5,12 @@ public final class n_2 {
   public final boolean a;
   public final Object b;
 
-  private n_2(boolean cloudStyling, Object part) {
+  n_2(boolean cloudStyling, Object part) {
     this.a = cloudStyling;
     this.b = part;
   }
 
   public static l_2 g() {
     return new l_2();
-  }
-
-  static n_2 of(boolean cloudStyling, Object part) {
-    return new n_2(cloudStyling, part);
   }
 }
