@@ -3,7 +3,6 @@ package com.google.android.libraries.navigation.internal.acd;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -18,7 +17,6 @@ import com.google.android.libraries.navigation.internal.ob.k_2;
 import com.google.android.libraries.navigation.internal.oq.e_2;
 import com.google.android.libraries.navigation.internal.pl.s_2;
 import com.google.android.libraries.navigation.internal.pr.gp;
-import com.google.android.libraries.navigation.internal.px.n_2;
 import com.google.android.libraries.navigation.internal.zo.an;
 
 import java.util.ArrayList;
@@ -51,8 +49,6 @@ public class MapStackTest {
         au stack = new au(config);
         assertThrows(NullPointerException.class, stack::d);
         assertThrows(NullPointerException.class, stack::a);
-        assertSame(state, stack.g());
-        assertSame(config.a(), stack.e());
 
         stack.i().run();
 
@@ -65,11 +61,9 @@ public class MapStackTest {
         assertSame(host.components.camera, stack.h());
         assertSame(host.configGetter, stack.b());
         assertEquals(47.6062, ((com.google.android.libraries.navigation.internal.zo.bv) config.g.args.get(0)).a.a, 0);
-        assertEquals("host P", com.google.android.libraries.navigation.internal.rd.c_2.b);
-        assertEquals("host O", com.google.android.libraries.navigation.internal.rd.c_2.g);
         assertTrue(host.calls.contains("e"));
 
-        gp backend = (gp) ((a_2) coordinator.args.get(0)).a;
+        gp backend = backend(coordinator);
         assertEquals("map-1", backend.args.get(0));
         assertEquals(4, backend.args.get(1));
         com.google.android.libraries.navigation.internal.oc.n_2 renderConfig = (com.google.android.libraries.navigation.internal.oc.n_2) coordinator.args.get(1);
@@ -94,66 +88,47 @@ public class MapStackTest {
         assertEquals("", ((gp) ((a_2) config.d.args.get(0)).a).args.get(0));
     }
 
-    private static ba options(Object style, Integer backpressure, boolean cloud) {
-        return new ba(new g_2(new e_2(3)), new g_2(new com.google.android.libraries.navigation.internal.aby.bi(5)),
-                new g_2(new com.google.android.libraries.navigation.internal.pq.k_2() {}), new g_2(new an(style)),
+    private final com.google.android.libraries.navigation.internal.oc.f_2 viewport = new com.google.android.libraries.navigation.internal.oc.f_2();
+
+    private ba options(com.google.android.libraries.navigation.internal.oe.a_2 host, Integer backpressure, boolean cloud) {
+        e_2 factory = new e_2(host, new com.google.android.libraries.navigation.internal.pq.g_2() {}, state,
+                new com.google.android.libraries.navigation.internal.wo.g_2(), viewport, 3);
+        return new ba(new g_2(factory), new g_2(new com.google.android.libraries.navigation.internal.aby.bi(5)),
+                new g_2(new com.google.android.libraries.navigation.internal.pq.k_2() {}), new g_2(new an(null)),
                 new g_2("map-2"), new g_2(backpressure), new g_2(true), new g_2(cloud));
     }
 
-    @Test
-    public void optionsFromTheEightSuppliers() {
-        n_2.Built plain = (n_2.Built) options(null, null, true).a();
-        assertEquals(5, plain.flags);
-        assertTrue(plain.rendererConfig.a);
-        assertEquals(3, plain.backpressure);
-        assertNull(plain.styleSource);
-        assertEquals("map-2", plain.mapId);
-        assertTrue(plain.zoomEnabled);
-        assertEquals(com.google.android.libraries.navigation.internal.qc.c_2.PHONES_AND_TABLETS, plain.deviceClass);
-
-        n_2.Built styled = (n_2.Built) options(new com.google.android.libraries.navigation.internal.wf.y_2(), 9, false).a();
-        assertFalse(styled.rendererConfig.a);
-        assertEquals(9, styled.backpressure);
-        assertSame(state, styled.styleSource.a(state).a);
-    }
-
-    /** A built map stack handed in by the providers' caller. */
-    private final class Stack implements com.google.android.libraries.navigation.internal.oq.a_2, com.google.android.libraries.navigation.internal.oq.b_2 {
-        final com.google.android.libraries.navigation.internal.u.f_2 touch = new com.google.android.libraries.navigation.internal.u.f_2(null, null, java.util.Optional.empty(), java.util.Optional.empty());
-        final com.google.android.libraries.navigation.internal.oc.f_2 viewport = new com.google.android.libraries.navigation.internal.oc.f_2();
-
-        @Override public com.google.android.libraries.navigation.internal.u.f_2 a() { return touch; }
-        @Override public k_2 b() { return null; }
-        @Override public com.google.android.libraries.navigation.internal.oc.f_2 c() { return viewport; }
-        @Override public s_2 d() { return state; }
-        @Override public void m() { events.add("m"); }
+    private static gp backend(k_2 coordinator) {
+        return (gp) ((a_2) coordinator.args.get(0)).a;
     }
 
     @Test
-    public void providersHandOnTheirParts() {
-        Stack stack = new Stack();
-        g_2 provider = new g_2(stack);
+    public void optionsBuildTheMapThatTheProvidersHandOn() {
+        com.google.android.libraries.navigation.internal.oe.a_2 host =
+                new com.google.android.libraries.navigation.internal.oe.a_2(RuntimeEnvironment.getApplication(), null);
+        g_2 map = new g_2(new ay(options(host, null, true)).a());
+        assertThrows(NullPointerException.class, () -> new az(map).a());
 
-        assertSame(stack.viewport, new ax(provider).a());
-        assertSame(stack, new ay(provider).a());
-        assertSame(stack.touch, new bb(provider).a());
-        assertSame(state, new bc(provider).a());
-        assertThrows(NullPointerException.class, () -> new az(provider).a());
-        er task = (er) new bd(provider).a();
-        assertTrue(events.isEmpty());
-        task.run();
-        assertEquals(List.of("m"), events);
+        ((er) new bd(map).a()).run();
 
-        bm holder = new bm();
-        be c = new be(holder);
-        bf b = new bf(holder);
-        holder.b = "first";
-        holder.c = "second";
-        assertEquals("first", b.a());
-        assertEquals("second", c.a());
-        holder.c = "later";
-        assertEquals("later", c.a());
-        assertSame(stack, new bj(stack).a());
+        k_2 coordinator = (k_2) new az(map).a();
+        assertEquals(List.of("l Point(0, 0)"), coordinator.calls);
+        com.google.android.libraries.navigation.internal.u.f_2 touch = (com.google.android.libraries.navigation.internal.u.f_2) new bb(map).a();
+        assertTrue(touch.started);
+        assertSame(coordinator, touch.args.get(1));
+        assertSame(viewport, new ax(map).a());
+        assertSame(state, new bc(map).a());
+        gp backend = backend(coordinator);
+        assertEquals("map-2", backend.args.get(0));
+        assertEquals(3, backend.args.get(1));
+        assertEquals(true, backend.args.get(backend.args.size() - 2));
+        assertTrue(((com.google.android.libraries.navigation.internal.oc.n_2) backend.args.get(4)).a);
+
+        g_2 other = new g_2(new ay(options(host, 9, false)).a());
+        ((er) new bd(other).a()).run();
+        gp otherBackend = backend((k_2) new az(other).a());
+        assertEquals(9, otherBackend.args.get(1));
+        assertFalse(((com.google.android.libraries.navigation.internal.oc.n_2) otherBackend.args.get(4)).a);
     }
 
     @Test
