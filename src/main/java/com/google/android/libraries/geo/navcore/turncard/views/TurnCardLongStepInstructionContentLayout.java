@@ -18,7 +18,7 @@ import java.util.Optional;
  * inside it.
  */
 public final class TurnCardLongStepInstructionContentLayout extends FrameLayout {
-    public d_2 cueConfig = d_2.j().a();
+    public TurnCardState cueConfig = TurnCardState.defaultBuilder().build();
     public t_2 textLimits = t_2.h().a();
     public aa stepStyle = aa.p().a();
     private Optional cueContainerView = Optional.empty();
@@ -52,7 +52,7 @@ public final class TurnCardLongStepInstructionContentLayout extends FrameLayout 
 
     public final void updateCues() {
         com.google.android.libraries.navigation.internal.ua.d_2 style =
-                (com.google.android.libraries.navigation.internal.ua.d_2) StateBuilder.selectVariant(stepStyle, cueConfig.b);
+                (com.google.android.libraries.navigation.internal.ua.d_2) StateBuilder.selectVariant(stepStyle, cueConfig.mode);
         
         // Both cues use style.c unless style.j is present, in which case both use j instead.
         int topText = style.c;

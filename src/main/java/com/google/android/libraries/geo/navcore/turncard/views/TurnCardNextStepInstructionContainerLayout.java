@@ -24,7 +24,7 @@ public final class TurnCardNextStepInstructionContainerLayout extends FrameLayou
     private aa stepStyle = aa.p().a();
     public y_2 stepDimensions;
     public al navState = al.j().a();
-    public d_2 cueConfig = d_2.j().a();
+    public TurnCardState cueConfig = TurnCardState.defaultBuilder().build();
     public az routeInfo;
     private Optional nextStepView = Optional.empty();
 
@@ -83,19 +83,19 @@ public final class TurnCardNextStepInstructionContainerLayout extends FrameLayou
         // Does nothing, including no visibility change, until routeInfo is set.
         if (routeInfo == null) return;
 
-        d_2 currentCueConfig = cueConfig;
+        TurnCardState currentCueConfig = cueConfig;
         al currentNavState = navState;
         
         boolean shouldAnimate;
         // Despite its name, this flag only chooses visibility. When f() is true the view is always
-        // GONE. When g() is true it shows only if cueConfig.c is false and cueConfig.e is true.
-        // Otherwise it follows cueConfig.e.
+        // GONE. When g() is true it shows only if the card is not compact and is visible.
+        // Otherwise it follows cueConfig.visible.
         if (currentNavState.f()) {
             shouldAnimate = false;
         } else if (currentNavState.g()) {
-            shouldAnimate = !currentCueConfig.c && currentCueConfig.e;
+            shouldAnimate = !currentCueConfig.compact && currentCueConfig.visible;
         } else {
-            shouldAnimate = currentCueConfig.e;
+            shouldAnimate = currentCueConfig.visible;
         }
         
         if (shouldAnimate) {
@@ -107,11 +107,11 @@ public final class TurnCardNextStepInstructionContainerLayout extends FrameLayou
         Optional optionalStepView = findNextStepView();
         if (optionalStepView.isPresent()) {
             TurnCardNextStepInstructionView view = (TurnCardNextStepInstructionView) optionalStepView.get();
-            view.icon = Optional.of(((b_2) cueConfig.f).a);
+            view.icon = Optional.of(((TurnCardStepCue) cueConfig.cue).step);
             view.renderIcon();
             applyBackground();
             updateStepView();
-            setContentDescription(((b_2) cueConfig.f).b);
+            setContentDescription(((TurnCardStepCue) cueConfig.cue).label);
         }
     }
 

@@ -45,7 +45,7 @@ final class l_2 {
             canvas.scale(-1, 1, anchor, 0);
         }
         int left = Math.round(anchor - a);
-        drawable.setBounds(left, -g, left + f, 0);
+        drawable.setBounds(left, -g - c, left + f, -c);
         drawable.setColorFilter(filter);
         drawable.draw(canvas);
         canvas.restore();

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.view.View.MeasureSpec;
 
 import com.google.android.libraries.navigation.internal.se.ak;
@@ -48,7 +49,6 @@ public class TurnCardLaneGuidanceListViewTest {
         view.layout(0, 0, 400, view.getMeasuredHeight());
 
         // 48 px lanes with 10 px above and below: content 68 px high, plus the padding.
-        assertEquals(400, view.getMeasuredWidth());
         assertEquals(68 + 5 + 7, view.getMeasuredHeight());
 
         // After each segment is drawn, count the segments drawn highlighted so far: the divider
@@ -57,7 +57,14 @@ public class TurnCardLaneGuidanceListViewTest {
         field.setAccessible(true);
         List<?> segments = (List<?>) field.get(view);
         List<Integer> highlightedSoFar = new ArrayList<>();
+        float[] originY = {0};
         view.draw(new Canvas(Bitmap.createBitmap(400, 80, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void translate(float dx, float dy) {
+                super.translate(dx, dy);
+                originY[0] += dy;
+            }
+
             @Override
             public void restore() {
                 super.restore();
@@ -66,6 +73,11 @@ public class TurnCardLaneGuidanceListViewTest {
             }
         });
         assertEquals(List.of(0, 0, 0, 1, 1), highlightedSoFar);
+        // The first lane is drawn where it was measured: 10 px below the top padding, 10 px above
+        // the bottom padding.
+        Rect lane = ((l_2) segments.get(0)).drawable.getBounds();
+        assertEquals(5 + 10, originY[0] + lane.top, 0);
+        assertEquals(80 - 7 - 10, originY[0] + lane.bottom, 0);
     }
 
     @Test

@@ -51,6 +51,18 @@ public class TurnCardLayoutsTest {
                 TurnCardStateTest.segment(com.google.android.libraries.navigation.internal.se.CueType.TEXT, text))));
     }
 
+    private static TurnCardState state(boolean visible, boolean compact, int mode, String label) {
+        StateBuilder cue = TurnCardCue.defaultCueBuilder();
+        cue.setStep(TurnCardStateTest.icon(Maneuver.MANEUVER_1));
+        cue.setLabel(label);
+        StateBuilder state = TurnCardState.defaultBuilder();
+        state.setVisible(visible);
+        state.setCompact(compact);
+        state.setMode(mode);
+        state.setCue(cue.buildCue());
+        return state.build();
+    }
+
     @Test
     public void nextStepShowsItsIconInATintedRoundedCard() {
         TurnCardNextStepInstructionContainerLayout container = new TurnCardNextStepInstructionContainerLayout(context, null);
@@ -58,7 +70,7 @@ public class TurnCardLayoutsTest {
         view.setId(b_2.o);
         container.addView(view);
         container.stepDimensions = y_2.r(context).nextStepIcon(36, 36, new n_2(1, 2, 3, 4)).l();
-        container.cueConfig = d_2.j().nextStep(true, new com.google.android.libraries.geo.navcore.turncard.views.b_2(TurnCardStateTest.icon(Maneuver.MANEUVER_1), "Then turn left")).a();
+        container.cueConfig = state(true, false, 2, "Then turn left");
 
         container.refreshContent();
         assertEquals(View.VISIBLE, container.getVisibility());
@@ -93,7 +105,7 @@ public class TurnCardLayoutsTest {
         assertEquals(Color.YELLOW, view.getCurrentTextColor());
 
         container.navState = al.j().compact(true).a();
-        container.cueConfig = d_2.j().condensed(true).nextStep(true, new com.google.android.libraries.geo.navcore.turncard.views.b_2(TurnCardStateTest.icon(Maneuver.MANEUVER_1), "")).a();
+        container.cueConfig = state(true, true, 2, "");
         container.refreshContent();
         assertEquals(View.GONE, container.getVisibility());
         container.navState = al.j().nextStepHidden(true).a();
@@ -124,13 +136,14 @@ public class TurnCardLayoutsTest {
         TextStyle bottomStyle = TextStyle.builder().primary(30, Typeface.NORMAL).build();
         layout.stepStyle = aa.p().textStyles(TextStyle.builder().build(), topStyle, bottomStyle)
                 .variants(variant(0, Color.CYAN, Optional.empty()), variant(0, Color.GREEN, Optional.of(Color.MAGENTA)), variant(0, 0, Optional.empty())).a();
+        layout.cueConfig = state(false, false, 1, "");
         layout.updateCues();
         assertEquals(Color.CYAN, top.getCurrentTextColor());
         assertEquals(44f, top.getTextSize(), 0);
         assertEquals(Color.CYAN, bottom.getCurrentTextColor());
         assertEquals(30f, bottom.getTextSize(), 0);
 
-        layout.cueConfig = d_2.j().mode(2).a();
+        layout.cueConfig = state(false, false, 2, "");
         layout.updateCues();
         assertEquals(Color.MAGENTA, top.getCurrentTextColor());
         assertEquals(Color.MAGENTA, bottom.getCurrentTextColor());
