@@ -1,7 +1,6 @@
 package input;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -78,9 +77,11 @@ public class ContentInputConnectionTest {
             return false;
         });
 
-        connection.commitContent(null, 0, null);
+        assertTrue(connection.commitContent(null, 0, null));
 
+        assertEquals(1, seen.size());
         assertNull(seen.get(0));
-        assertFalse(seen.isEmpty());
+        assertEquals(1, targetCalls.size());
+        assertNull(targetCalls.get(0)[0]);
     }
 }

@@ -1,13 +1,13 @@
 package com.google.android.libraries.navigation.internal.acd;
 
 /**
- * The delegate passes through abw.s_2.j before it is stored.
+ * The delegate passes through Checks.checkNotNull before it is stored.
  */
 public final class b_2 implements com.google.android.libraries.navigation.internal.fs.b_2 {
     private final com.google.android.libraries.navigation.internal.abx.f_2 a;
 
     public b_2(com.google.android.libraries.navigation.internal.abx.f_2 delegate) {
-        com.google.android.libraries.navigation.internal.abw.s_2.j(delegate);
+        com.google.android.libraries.navigation.internal.zo.Checks.checkNotNull(delegate);
         this.a = delegate;
     }
 

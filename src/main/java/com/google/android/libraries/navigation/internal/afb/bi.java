@@ -3,11 +3,8 @@ package com.google.android.libraries.navigation.internal.afb;
 import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Base of every message. A message answers the runtime's requests in aP(operation, arg): 1 whether
@@ -15,13 +12,10 @@ import java.util.concurrent.ConcurrentHashMap;
  * parser.
  *
  * <p>On the wire a message is its instance fields (static and transient ones aside), numbered from 1
- * in the order the class declares them: int, long and boolean as varints, double as fixed64, float
- * as fixed32, String, byte[] and messages as length-delimited. Fields holding their default value
- * are left out.
+ * in the order the class declares them: int and long as varints, double as fixed64. Fields holding
+ * their default value are left out.
  */
 public abstract class bi implements cz {
-  private static final Map<Class<?>, bi> defaultInstances = new ConcurrentHashMap<>();
-
   private boolean writable = true;
 
   public abstract Object aP(int operation, Object arg);
@@ -29,7 +23,6 @@ public abstract class bi implements cz {
   /** Registers the default instance of a message class; it is no longer writable. */
   public static void F(Class<? extends bi> type, bi defaultInstance) {
     defaultInstance.I();
-    defaultInstances.put(type, defaultInstance);
   }
 
   /** Whether this message may still be written to. */
@@ -83,29 +76,9 @@ public abstract class bi implements cz {
             varint(out, number << 3);
             varint(out, v);
           }
-        } else if (type == boolean.class) {
-          if ((Boolean) value) {
-            varint(out, number << 3);
-            varint(out, 1);
-          }
-        } else if (type == double.class) {
-          if ((Double) value != 0) {
-            varint(out, number << 3 | 1);
-            fixed(out, Double.doubleToRawLongBits((Double) value), 8);
-          }
-        } else if (type == float.class) {
-          if ((Float) value != 0) {
-            varint(out, number << 3 | 5);
-            fixed(out, Float.floatToRawIntBits((Float) value), 4);
-          }
-        } else if (value != null) {
-          byte[] bytes =
-              value instanceof String
-                  ? ((String) value).getBytes(StandardCharsets.UTF_8)
-                  : value instanceof bi ? ((bi) value).m() : (byte[]) value;
-          varint(out, number << 3 | 2);
-          varint(out, bytes.length);
-          out.write(bytes, 0, bytes.length);
+        } else if ((Double) value != 0) {
+          varint(out, number << 3 | 1);
+          fixed(out, Double.doubleToRawLongBits((Double) value), 8);
         }
       }
     } catch (IllegalAccessException e) {
@@ -127,31 +100,14 @@ public abstract class bi implements cz {
         Object value;
         if (wireType == 0) {
           long v = readVarint(bytes, at);
-          value = field == null ? null
-              : field.getType() == int.class ? (Object) (int) v
-              : field.getType() == boolean.class ? (Object) (v != 0) : (Object) v;
-        } else if (wireType == 1 || wireType == 5) {
-          int size = wireType == 1 ? 8 : 4;
+          value = field != null && field.getType() == int.class ? (Object) (int) v : (Object) v;
+        } else if (wireType == 1) {
           long v = 0;
-          for (int i = size - 1; i >= 0; i--) {
+          for (int i = 7; i >= 0; i--) {
             v = v << 8 | (bytes[at[0] + i] & 0xff);
           }
-          at[0] += size;
-          value = size == 8 ? (Object) Double.longBitsToDouble(v) : (Object) Float.intBitsToFloat((int) v);
-        } else if (wireType == 2) {
-          int length = (int) readVarint(bytes, at);
-          byte[] data = java.util.Arrays.copyOfRange(bytes, at[0], at[0] + length);
-          at[0] += length;
-          if (field == null || field.getType() == byte[].class) {
-            value = data;
-          } else if (field.getType() == String.class) {
-            value = new String(data, StandardCharsets.UTF_8);
-          } else {
-            bi nested = (bi) defaultInstances.get(field.getType()).aP(4, null);
-            nested.n(data);
-            nested.I();
-            value = nested;
-          }
+          at[0] += 8;
+          value = Double.longBitsToDouble(v);
         } else {
           throw new IllegalArgumentException("Unsupported wire type " + wireType);
         }

@@ -3,7 +3,10 @@ package com.google.android.libraries.navigation.internal.ms;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Binds view models to their views; a(model) binds the model again, and b lists each one bound. */
+/**
+ * Stand-in for the binder of the view-binding framework, which the project does not have. It binds
+ * no views: a(model) records the model it is asked to bind again, and b lists each one.
+ */
 public final class ar {
    public final List<cq> b = new ArrayList<>();
 

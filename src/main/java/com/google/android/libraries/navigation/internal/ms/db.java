@@ -1,8 +1,0 @@
-package com.google.android.libraries.navigation.internal.ms;
-
-/** A property of a view model: a(model) reads it from the model. */
-public interface db {
-   Object a(cq model);
-
-   boolean b();
-}
