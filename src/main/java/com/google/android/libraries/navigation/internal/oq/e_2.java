@@ -28,8 +28,15 @@ public final class e_2 {
   }
 
   public final n_2 c() {
-    n_2 options = new n_2(host, dispatcher, stateFactory, projection, viewport);
+    n_2 options = new n_2(this);
     options.i = backpressure;
     return options;
+  }
+
+  /** The config of a map in this environment with the given options. */
+  public final com.google.android.libraries.navigation.internal.oz.j_2 config(String mapId,
+      int rendererBackpressure, boolean zoomEnabled, boolean cloudStyling) {
+    return new com.google.android.libraries.navigation.internal.oz.j_2(host, dispatcher,
+        stateFactory, mapId, rendererBackpressure, zoomEnabled, cloudStyling, projection, viewport);
   }
 }
