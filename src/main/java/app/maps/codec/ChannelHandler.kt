@@ -45,7 +45,18 @@ class ChannelHandler(val api: HostApi, val caseIndex: Int) : CallHandler {
           // Null is accepted here. A non-null value must already be a boxed Long, because the cast
           // will not widen an Int.
           val input2 = input0[1] as Long?
-          api.notImplemented()
+          try {
+            api.notImplemented()
+          } catch (error: Throwable) {
+            val wrapped: List<Any?> =
+                if (error is ApiException) {
+                  listOf(error.code, error.errorMessage, error.details)
+                } else {
+                  listOf(error.javaClass.simpleName, error.toString(), "Cause: ${error.cause}, Stacktrace: ${Log.getStackTraceString(error)}")
+                }
+            reply.reply(wrapped)
+          }
+          return
         }
         2 -> {
           try {
@@ -207,7 +218,18 @@ class ChannelHandler(val api: HostApi, val caseIndex: Int) : CallHandler {
           // indexing throws.
           val input3 = input0[2] as Long?
           val density = Resources.getSystem().displayMetrics.density
-          api.notImplemented()
+          try {
+            api.notImplemented()
+          } catch (error: Throwable) {
+            val wrapped: List<Any?> =
+                if (error is ApiException) {
+                  listOf(error.code, error.errorMessage, error.details)
+                } else {
+                  listOf(error.javaClass.simpleName, error.toString(), "Cause: ${error.cause}, Stacktrace: ${Log.getStackTraceString(error)}")
+                }
+            reply.reply(wrapped)
+          }
+          return
         }
         13 -> {
           val input0 = message as List<Any?>
@@ -369,7 +391,18 @@ class ChannelHandler(val api: HostApi, val caseIndex: Int) : CallHandler {
           val input1 = input0[0] as LatLngDto
           val input2 = input0[1] as Double
           val input3 = input0[2] as Long?
-          api.notImplemented()
+          try {
+            api.notImplemented()
+          } catch (error: Throwable) {
+            val wrapped: List<Any?> =
+                if (error is ApiException) {
+                  listOf(error.code, error.errorMessage, error.details)
+                } else {
+                  listOf(error.javaClass.simpleName, error.toString(), "Cause: ${error.cause}, Stacktrace: ${Log.getStackTraceString(error)}")
+                }
+            reply.reply(wrapped)
+          }
+          return
         }
         24 -> {
           val input0 = message as List<Any?>

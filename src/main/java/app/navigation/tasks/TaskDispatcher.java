@@ -408,12 +408,13 @@ public final class TaskDispatcher implements Callable
                                 }
                                 uri = builder.build();
                             }
-                            Checks.checkNotNull(uri);
-
-                            String uri2 = uri.toString();
-                            // The URI string reaches the session listener before the mode change
-                            // and the start call.
-                            sessionRootListener.c(new com.google.android.libraries.navigation.internal.pz.a_2(uri2));
+                            // The URI string, when one was built, reaches the session listener
+                            // before the mode change and the start call.
+                            if (uri != null)
+                            {
+                                String uri2 = uri.toString();
+                                sessionRootListener.c(new com.google.android.libraries.navigation.internal.pz.a_2(uri2));
+                            }
                             v2.c(new com.google.android.libraries.navigation.internal.sq.c_2(com.google.android.libraries.navigation.internal.sn.e_2.GUIDED_NAV, navigationMode, request));
                             yield v2.d.B(routeSet, null, shouldResetTraffic);
                         }

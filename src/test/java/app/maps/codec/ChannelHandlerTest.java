@@ -6,10 +6,14 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class ChannelHandlerTest {
 
     private final List<Object> replies = new ArrayList<>();
@@ -26,6 +30,20 @@ public class ChannelHandlerTest {
 
         assertEquals(1, calls);
         assertEquals(List.of(List.of("bad-type", "no such map type", 42)), replies);
+    }
+
+    @Test
+    public void casesThatDecodeAPointOrBoundsReplyWithTheError() {
+        LatLngDto point = new LatLngDto(1, 2);
+        HostApi failing = () -> {
+            throw new ApiException("no-map", null, null);
+        };
+
+        new ChannelHandler(failing, 1).onMessage(Arrays.asList(point, 5L), replies::add);
+        new ChannelHandler(failing, 12).onMessage(Arrays.asList(new LatLngBoundsDto(point, point), 2.0, null), replies::add);
+        new ChannelHandler(failing, 23).onMessage(Arrays.asList(point, 3.0, null), replies::add);
+
+        assertEquals(Collections.nCopies(3, Arrays.asList("no-map", null, null)), replies);
     }
 
     @Test

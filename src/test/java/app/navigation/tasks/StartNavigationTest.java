@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
@@ -121,15 +120,14 @@ public class StartNavigationTest {
     }
 
     @Test
-    public void waypointWithNeitherQueryNorLocationSendsNothing() {
+    public void waypointWithNeitherQueryNorLocationSendsNoUriButStarts() {
         v_2 controller = controller(true);
 
-        assertThrows(NullPointerException.class,
-                () -> start(controller, guided(al.DRIVE, List.of(waypoint(null, "Somewhere", null, null)))));
+        assertEquals(true, start(controller, guided(al.DRIVE, List.of(waypoint(null, "Somewhere", null, null)))));
 
         assertTrue(controller.b.events.isEmpty());
-        assertTrue(controller.e.isEmpty());
-        assertTrue(navigator.routeSets.isEmpty());
+        assertEquals(e_2.GUIDED_NAV, controller.e.get(0).a);
+        assertEquals(1, navigator.routeSets.size());
     }
 
     @Test

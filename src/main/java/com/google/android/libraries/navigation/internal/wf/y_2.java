@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.pq.m_2;
 
 /** A map style source: gives the style for each map state. */
 public final class y_2 {
-  public static m_2 a(s_2 state) {
+  public m_2 a(s_2 state) {
     return new m_2(state);
   }
 }

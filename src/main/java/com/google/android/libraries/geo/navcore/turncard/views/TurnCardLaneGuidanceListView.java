@@ -232,7 +232,7 @@ public final class TurnCardLaneGuidanceListView extends View {
     public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         if (laneGuidance != null) {
             int width = MeasureSpec.getSize(widthMeasureSpec);
-            int availableWidth = width - getPaddingLeft() + getPaddingRight();
+            int availableWidth = width - getPaddingLeft() - getPaddingRight();
             float maxX = -Float.MAX_VALUE;
             float maxY = -Float.MAX_VALUE;
             float minY = Float.MAX_VALUE;

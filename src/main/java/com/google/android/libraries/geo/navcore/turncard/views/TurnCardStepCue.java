@@ -19,7 +19,7 @@ final class TurnCardStepCue extends TurnCardCue {
     public boolean equals(Object o) {
         if (o == this) {
             return true;
-        } else if (o instanceof TurnCardCue) {
+        } else if (o instanceof TurnCardStepCue) {
             TurnCardStepCue that = (TurnCardStepCue) o;
             return this.step.equals(that.step)
                     && this.label.equals(that.label)

@@ -43,13 +43,13 @@ extends TextView {
     }
 
     /**
-     * Returns true for any non-empty formatted value, including a zero distance.
+     * Returns true for any non-empty formatted value; a zero distance only where the view settings
+     * show it.
      */
     public final boolean hasVisibleText(Distance distance) {
         if (distance.formattedValue().length() <= 0) return false;
         if (distance.value() == 0) {
-            this.viewSettings.zeroDistanceSetting();
-            return true;
+            return this.viewSettings.zeroDistanceSetting();
         }
         return true;
     }

@@ -36,14 +36,18 @@ public class TurnCardLaneGuidanceListViewTest {
         return new ak(SegmentList.copyOf(List.of(lanes)));
     }
 
-    @Test
-    public void measuresTwoStepsOfLanesAndDrawsHighlightedLast() throws Exception {
-        TurnCardLaneGuidanceListView view = new TurnCardLaneGuidanceListView(context, null);
-        view.setPadding(0, 5, 0, 7);
+    private static void guideTwoSteps(TurnCardLaneGuidanceListView view) {
         view.laneGuidance = new am(SegmentList.copyOf(List.of(
                 lanes(new aq(LaneKind.LANE_1, ap.SIDE_LEFT, true), new aq(LaneKind.LANE_3, ap.SIDE_LEFT, false)),
                 lanes(new aq(LaneKind.LANE_8, ap.SIDE_LEFT, false)))));
         view.buildSegments();
+    }
+
+    @Test
+    public void measuresTwoStepsOfLanesAndDrawsHighlightedLast() throws Exception {
+        TurnCardLaneGuidanceListView view = new TurnCardLaneGuidanceListView(context, null);
+        view.setPadding(0, 5, 0, 7);
+        guideTwoSteps(view);
 
         view.measure(MeasureSpec.makeMeasureSpec(400, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(500, MeasureSpec.AT_MOST));
         view.layout(0, 0, 400, view.getMeasuredHeight());
@@ -78,6 +82,18 @@ public class TurnCardLaneGuidanceListViewTest {
         Rect lane = ((l_2) segments.get(0)).drawable.getBounds();
         assertEquals(5 + 10, originY[0] + lane.top, 0);
         assertEquals(80 - 7 - 10, originY[0] + lane.bottom, 0);
+    }
+
+    @Test
+    public void rightPaddingIsTakenFromTheAvailableWidth() {
+        TurnCardLaneGuidanceListView view = new TurnCardLaneGuidanceListView(context, null);
+        view.setPadding(0, 0, 30, 0);
+        guideTwoSteps(view);
+
+        view.measure(MeasureSpec.makeMeasureSpec(100, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(500, MeasureSpec.AT_MOST));
+
+        // 70 px are left for 78 px of content at the narrowest lane width: 68 px high shrink to 61.
+        assertEquals(61, view.getMeasuredHeight());
     }
 
     @Test

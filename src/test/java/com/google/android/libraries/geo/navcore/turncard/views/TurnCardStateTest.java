@@ -99,6 +99,7 @@ public class TurnCardStateTest {
         cue.setUnit(Distance.builder().value(300).formattedValue("300").formattedUnit(" m").build());
         assertEquals("{Icon{MANEUVER_3}, Main St, 300 m}", cue.buildCue().toString());
         assertThrows(IllegalStateException.class, () -> new CueBuilderImpl().buildCue());
+        assertNotEquals(cue.buildCue(), new TurnCardCue() {});
     }
 
     @Test
