@@ -1,7 +1,8 @@
 package com.google.android.libraries.navigation.internal.acd;
 
 /**
- * Adapts a style source so ba can set it as options.d. Each call hands the given state to the stored source.
+ * Adapts a style source so ba can set it as options.d. Each call hands the given state to the
+ * stored source.
  */
 public final class av implements com.google.android.libraries.navigation.internal.oq.c_2 {
     public final com.google.android.libraries.navigation.internal.wf.y_2 a;
