@@ -2,6 +2,7 @@ package com.google.android.libraries.geo.navcore.turncard.views;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.Drawable;
@@ -18,7 +19,6 @@ import com.google.android.libraries.navigation.internal.se.CueType;
 import com.google.android.libraries.navigation.internal.se.CueSegment;
 import com.google.android.libraries.navigation.internal.ua.aa;
 import com.google.android.libraries.navigation.internal.zo.Checks;
-import com.google.android.libraries.navigation.internal.zq.SegmentList;
 
 import java.util.Optional;
 
@@ -55,9 +55,8 @@ public abstract class StateBuilder {
         if (com.google.android.libraries.navigation.internal.gs.h_2.a(context)) {
             icon = new com.google.android.libraries.navigation.internal.ub.a_2(icon);
         }
-        // -1 is the color int 0xFFFFFFFF, opaque white. SRC_IN keeps the icon's alpha and replaces
-        // its color, so every shape renders solid white.
-        icon.setColorFilter(-1, PorterDuff.Mode.SRC_IN);
+        // SRC_IN keeps the icon's alpha and replaces its color, so every shape renders solid white.
+        icon.setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
         return icon;
     }
 
@@ -65,224 +64,224 @@ public abstract class StateBuilder {
      * Maps the kind returned by step.a() to an icon and tints it with the given color.
      */
     public static Drawable createStepIcon(Resources resources, Icon step, int color) {
-        Drawable bitmap;
+        Drawable drawable;
         // Keyed on the enum ordinal, so reordering or inserting constants in that enum silently
         // shifts which icon each case gets.
         switch (step.a().ordinal()) {
             // Ordinals 0 and 62, and any ordinal above 66, get a bare ShapeDrawable instead of a
             // resource icon.
             case 0:
-                bitmap = new ShapeDrawable();
+                drawable = new ShapeDrawable();
                 break;
             case 1:
-                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.p, null);
+                drawable = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.p, null);
                 break;
             case 2:
-                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.B, null);
+                drawable = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.B, null);
                 break;
             case 3:
-                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.w, null);
+                drawable = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.w, null);
                 break;
             case 4:
-                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.x, null);
+                drawable = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.x, null);
                 break;
             case 5:
-                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.ax, null);
+                drawable = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.ax, null);
                 break;
             case 6:
-                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.ay, null);
+                drawable = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.ay, null);
                 break;
             case 7:
-                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.at, null);
+                drawable = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.at, null);
                 break;
             case 8:
-                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.au, null);
+                drawable = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.au, null);
                 break;
             case 9:
-                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.av, null);
+                drawable = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.av, null);
                 break;
             case 10:
-                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.aw, null);
+                drawable = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.aw, null);
                 break;
             case 11:
-                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.az, null);
+                drawable = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.az, null);
                 break;
             case 12:
-                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.aA, null);
+                drawable = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.aA, null);
                 break;
             case 13:
-                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.S, null);
+                drawable = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.S, null);
                 break;
             case 14:
-                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.T, null);
+                drawable = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.T, null);
                 break;
             case 15:
-                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.O, null);
+                drawable = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.O, null);
                 break;
             case 16:
-                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.P, null);
+                drawable = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.P, null);
                 break;
             case 17:
-                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.Q, null);
+                drawable = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.Q, null);
                 break;
             case 18:
-                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.R, null);
+                drawable = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.R, null);
                 break;
             case 19:
-                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.M, null);
+                drawable = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.M, null);
                 break;
             case 20:
-                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.N, null);
+                drawable = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.N, null);
                 break;
             case 21:
-                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.U, null);
+                drawable = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.U, null);
                 break;
             case 22:
-                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.V, null);
+                drawable = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.V, null);
                 break;
             case 23:
-                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.I, null);
+                drawable = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.I, null);
                 break;
             case 24:
-                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.J, null);
+                drawable = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.J, null);
                 break;
             case 25:
-                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.E, null);
+                drawable = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.E, null);
                 break;
             case 26:
-                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.F, null);
+                drawable = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.F, null);
                 break;
             case 27:
-                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.G, null);
+                drawable = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.G, null);
                 break;
             case 28:
-                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.H, null);
+                drawable = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.H, null);
                 break;
             case 29:
-                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.C, null);
+                drawable = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.C, null);
                 break;
             case 30:
-                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.D, null);
+                drawable = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.D, null);
                 break;
             case 31:
-                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.K, null);
+                drawable = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.K, null);
                 break;
             case 32:
-                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.L, null);
+                drawable = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.L, null);
                 break;
             case 33:
-                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.u, null);
+                drawable = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.u, null);
                 break;
             case 34:
-                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.v, null);
+                drawable = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.v, null);
                 break;
             case 35:
-                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.z, null);
+                drawable = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.z, null);
                 break;
             case 36:
-                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.A, null);
+                drawable = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.A, null);
                 break;
             case 37:
-                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.y, null);
+                drawable = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.y, null);
                 break;
             case 38:
-                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.ap, null);
+                drawable = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.ap, null);
                 break;
             case 39:
-                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.ar, null);
+                drawable = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.ar, null);
                 break;
             case 40:
-                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.af, null);
+                drawable = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.af, null);
                 break;
             case 41:
-                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.aj, null);
+                drawable = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.aj, null);
                 break;
             case 42:
-                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.ah, null);
+                drawable = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.ah, null);
                 break;
             case 43:
-                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.al, null);
+                drawable = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.al, null);
                 break;
             case 44:
-                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.am, null);
+                drawable = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.am, null);
                 break;
             case 45:
-                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.ai, null);
+                drawable = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.ai, null);
                 break;
             case 46:
-                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.ag, null);
+                drawable = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.ag, null);
                 break;
             case 47:
-                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.ak, null);
+                drawable = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.ak, null);
                 break;
             case 48:
-                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.an, null);
+                drawable = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.an, null);
                 break;
             case 49:
-                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.ao, null);
+                drawable = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.ao, null);
                 break;
             case 50:
-                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.aq, null);
+                drawable = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.aq, null);
                 break;
             case 51:
-                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.W, null);
+                drawable = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.W, null);
                 break;
             case 52:
-                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.aa, null);
+                drawable = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.aa, null);
                 break;
             case 53:
-                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.Y, null);
+                drawable = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.Y, null);
                 break;
             case 54:
-                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.ac, null);
+                drawable = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.ac, null);
                 break;
             case 55:
-                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.ad, null);
+                drawable = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.ad, null);
                 break;
             case 56:
-                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.Z, null);
+                drawable = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.Z, null);
                 break;
             case 57:
-                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.X, null);
+                drawable = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.X, null);
                 break;
             case 58:
-                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.ab, null);
+                drawable = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.ab, null);
                 break;
             case 59:
-                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.ae, null);
+                drawable = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.ae, null);
                 break;
             case 60:
-                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.as, null);
+                drawable = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.as, null);
                 break;
             case 61:
                 // Only this case goes through Resources.getDrawable instead of
                 // VectorDrawableCompat, so the platform inflates it. A missing id throws
                 // Resources.NotFoundException.
-                bitmap = resources.getDrawable(com.google.android.libraries.navigation.internal.tz.a_2.aD);
+                drawable = resources.getDrawable(com.google.android.libraries.navigation.internal.tz.a_2.aD);
                 break;
             case 62:
-                bitmap = new ShapeDrawable();
+                drawable = new ShapeDrawable();
                 break;
             case 63:
-                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.q, null);
+                drawable = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.q, null);
                 break;
             case 64:
-                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.t, null);
+                drawable = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.t, null);
                 break;
             case 65:
-                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.r, null);
+                drawable = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.r, null);
                 break;
             case 66:
-                bitmap = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.s, null);
+                drawable = VectorDrawableCompat.create(resources, com.google.android.libraries.navigation.internal.tz.a_2.s, null);
                 break;
             default:
-                bitmap = new ShapeDrawable();
+                drawable = new ShapeDrawable();
                 break;
         }
         // Applied to every branch, including the ShapeDrawable ones. SRC_IN keeps each drawable's
         // alpha and paints it in the given color.
-        bitmap.setColorFilter(new PorterDuffColorFilter(color, PorterDuff.Mode.SRC_IN));
-        return bitmap;
+        drawable.setColorFilter(new PorterDuffColorFilter(color, PorterDuff.Mode.SRC_IN));
+        return drawable;
     }
 
     /**
@@ -341,12 +340,12 @@ public abstract class StateBuilder {
      * no segments give false.
      */
     public static boolean stepsChanged(Step oldStep, Step newStep) {
-        if (((SegmentList) oldStep.segments()).size != ((SegmentList) newStep.segments()).size) {
+        if (oldStep.segments().size() != newStep.segments().size()) {
             return true;
         }
-        for (int i = 0; i < ((SegmentList) oldStep.segments()).size; i++) {
-            CueSegment oldSegment = (CueSegment) oldStep.segments().get(i);
-            CueSegment newSegment = (CueSegment) newStep.segments().get(i);
+        for (int i = 0; i < oldStep.segments().size(); i++) {
+            CueSegment oldSegment = oldStep.segments().get(i);
+            CueSegment newSegment = newStep.segments().get(i);
             // text() is compared by character content, so equal text held in different CharSequence
             // types matches. type() and imageUrl() use equals, and n_2.a uses !=.
             if (!oldSegment.type().equals(newSegment.type())

@@ -22,7 +22,6 @@ import com.google.android.libraries.navigation.internal.se.aq;
 import com.google.android.libraries.navigation.internal.tz.a_2;
 import com.google.android.libraries.navigation.internal.ua.al;
 import com.google.android.libraries.navigation.internal.ua.y_2;
-import com.google.android.libraries.navigation.internal.zq.SegmentList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +37,7 @@ public final class TurnCardLaneGuidanceListView extends View {
     private int stepPadding;
     private float stepScale;
     private float stepRatio;
-    private final ArrayList segments = new ArrayList<>();
+    private final ArrayList<LaneSegment> segments = new ArrayList<>();
     private float scale;
     private float minX;
     private int contentWidth;
@@ -76,24 +75,22 @@ public final class TurnCardLaneGuidanceListView extends View {
         segments.clear();
         if (laneGuidance == null) return;
         
-        for (int i = 0; i < ((SegmentList) laneGuidance.a()).size; i++) {
-            Context ctx = context;
+        for (int i = 0; i < laneGuidance.a().size(); i++) {
             if (i > 0) {
                 // Divider drawn halfway between two consecutive steps.
-                Drawable dividerDrawable = VectorDrawableCompat.create(ctx.getResources(), a_2.m, null);
-                int dividerHeight = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10f, ctx.getResources().getDisplayMetrics());
+                Drawable dividerDrawable = VectorDrawableCompat.create(context.getResources(), a_2.m, null);
+                int dividerHeight = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10f, context.getResources().getDisplayMetrics());
                 // The position is i - 0.5, so the divider before step 1 sits at 0.5, halfway
                 // between steps 0 and 1.
-                segments.add(new l_2(dividerDrawable, stepPadding, Math.round(dividerDrawable.getIntrinsicWidth() / 2f), i - 0.5f, 0, dividerHeight, false, false, true));
+                segments.add(new LaneSegment(dividerDrawable, stepPadding, Math.round(dividerDrawable.getIntrinsicWidth() / 2f), i - 0.5f, 0, dividerHeight, false, false, true));
             }
             
-            ak stepLaneGuidance = (ak) laneGuidance.a().get(i);
-            List stepLanes = stepLaneGuidance.a();
-            for (int j = 0; j < ((SegmentList) stepLanes).size; j++) {
-                float index = i;
-                aq laneGuidanceContents = (aq) stepLanes.get(j);
+            ak stepLaneGuidance = laneGuidance.a().get(i);
+            List<aq> stepLanes = stepLaneGuidance.a();
+            for (int j = 0; j < stepLanes.size(); j++) {
+                aq laneGuidanceContents = stepLanes.get(j);
                 Drawable drawable;
-                Resources resources = ctx.getResources();
+                Resources resources = context.getResources();
                 int resId = 0;
                 // Ordinal 0 and any ordinal without a case get an empty ShapeDrawable rather than
                 // a vector resource.
@@ -178,9 +175,9 @@ public final class TurnCardLaneGuidanceListView extends View {
                 // Math.ceil rounds fractional widths up. For example, 0.375 * 48 = 18, and 0.25 *
                 // 50 = 12.5, which becomes 13.
                 int arrowWidth = (int) Math.ceil(pathScaleFactor * drawable.getIntrinsicWidth());
-                int arrowLeft = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10f, ctx.getResources().getDisplayMetrics());
-                int arrowRight = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10f, ctx.getResources().getDisplayMetrics());
-                segments.add(new l_2(drawable, stepSize, arrowWidth, index, arrowLeft, arrowRight, laneGuidanceContents.b() == ap.SIDE_LEFT, laneGuidanceContents.c(), false));
+                int arrowBelow = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10f, context.getResources().getDisplayMetrics());
+                int arrowAbove = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10f, context.getResources().getDisplayMetrics());
+                segments.add(new LaneSegment(drawable, stepSize, arrowWidth, i, arrowBelow, arrowAbove, laneGuidanceContents.b() == ap.SIDE_LEFT, laneGuidanceContents.c(), false));
             }
         }
     }
@@ -210,18 +207,18 @@ public final class TurnCardLaneGuidanceListView extends View {
 
         // Non-highlighted segments first, so highlighted ones are drawn on top.
         for (int i = 0; i < segments.size(); i++) {
-            l_2 segment = (l_2) segments.get(i);
-            if (!segment.h) {
-                segment.a(canvas, laneWidth, dimFilter);
+            LaneSegment segment = segments.get(i);
+            if (!segment.highlighted) {
+                segment.draw(canvas, laneWidth, dimFilter);
             }
         }
 
         // Second pass: highlighted segments use highlightFilter and are drawn over the dimmed
         // ones.
         for (int i = 0; i < segments.size(); i++) {
-            l_2 segment = (l_2) segments.get(i);
-            if (segment.h) {
-                segment.a(canvas, laneWidth, highlightFilter);
+            LaneSegment segment = segments.get(i);
+            if (segment.highlighted) {
+                segment.draw(canvas, laneWidth, highlightFilter);
             }
         }
 
@@ -245,45 +242,46 @@ public final class TurnCardLaneGuidanceListView extends View {
                 // and an upper bound of 60.
                 float scaledStepSize = stepSize * stepScale;
                 float stepStyleTargetSize = stepRatio * stepSize;
-                int laneCount = ((SegmentList) laneGuidance.a()).size;
+                int laneCount = laneGuidance.a().size();
                 if (laneCount > 0) {
                     // Lane width is clamped between the scaled step size and the ratio-based size.
-                    int marginDp = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 30f, context.getResources().getDisplayMetrics());
-                    int maxAvailableWidth = (int)scaledStepSize;
+                    int marginPx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 30f, context.getResources().getDisplayMetrics());
+                    int minLaneWidth = (int)scaledStepSize;
                     int maxLaneWidth = (int)stepStyleTargetSize;
                     // Divides by the number of entries in laneGuidance.a(). With a width of 400,
                     // 30dp margins at density 1, and 4 entries, this is (400 - 60) / 4 = 85, so
                     // laneWidth = max(20, min(60, 85)) = 60. The lower bound wins if the two
                     // bounds cross.
-                    int availableAreaForLanes = (availableWidth - marginDp - marginDp) / laneCount;
-                    laneWidth = Math.max(maxAvailableWidth, Math.min(maxLaneWidth, availableAreaForLanes));
+                    int availableAreaForLanes = (availableWidth - marginPx - marginPx) / laneCount;
+                    laneWidth = Math.max(minLaneWidth, Math.min(maxLaneWidth, availableAreaForLanes));
                 } else {
                     laneWidth = (int)scaledStepSize;
                 }
                 
                 for (int i = 0; i < segments.size(); i++) {
-                    l_2 segment = (l_2) segments.get(i);
-                    // Segments with i set are left out of the bounds, so they do not affect
-                    // contentWidth, contentHeight or minX.
-                    if (!segment.i) {
-                        float leftPx = laneWidth * segment.b;
-                        float rightPx = segment.a;
-                        float currentArrowWidthPx = segment.f - rightPx;
+                    LaneSegment segment = segments.get(i);
+                    // Dividers are left out of the bounds, so they do not affect contentWidth,
+                    // contentHeight or minX.
+                    if (!segment.divider) {
+                        float anchorPx = laneWidth * segment.position;
+                        float anchorOffsetPx = segment.anchorOffset;
+                        float otherSidePx = segment.width - anchorOffsetPx;
                         float leftEdgePx;
                         float rightEdgePx;
-                        // e mirrors the horizontal extents. When it is set, a extends right of the
-                        // anchor and f - a extends left. Otherwise it is the reverse.
-                        if (segment.e) {
-                            rightEdgePx = leftPx + rightPx;
-                            leftEdgePx = leftPx - currentArrowWidthPx;
+                        // mirrored flips the horizontal extents. When it is set, anchorOffset
+                        // extends right of the anchor and the rest of the width extends left.
+                        // Otherwise it is the reverse.
+                        if (segment.mirrored) {
+                            rightEdgePx = anchorPx + anchorOffsetPx;
+                            leftEdgePx = anchorPx - otherSidePx;
                         } else {
-                            leftEdgePx = leftPx - rightPx;
-                            rightEdgePx = leftPx + currentArrowWidthPx;
+                            leftEdgePx = anchorPx - anchorOffsetPx;
+                            rightEdgePx = anchorPx + otherSidePx;
                         }
                         if (leftEdgePx < minX) minX = leftEdgePx;
                         if (rightEdgePx > maxX) maxX = rightEdgePx;
-                        float bottomEdgePx = segment.c;
-                        float topEdgePx = -segment.g - segment.d;
+                        float bottomEdgePx = segment.below;
+                        float topEdgePx = -segment.height - segment.above;
                         if (topEdgePx < minY) minY = topEdgePx;
                         if (bottomEdgePx > maxY) maxY = bottomEdgePx;
                     }

@@ -32,14 +32,14 @@ final class TurnCardStepCue extends TurnCardCue {
     public int hashCode() {
         // Each field is folded as hash = (hash * 1000003) ^ field.hashCode(). Starting from 1, the
         // first round gives 1000003 before step's hash is xored in.
-        int h$ = 1;
-        h$ *= 1000003;
-        h$ ^= this.step.hashCode();
-        h$ *= 1000003;
-        h$ ^= this.label.hashCode();
-        h$ *= 1000003;
-        h$ ^= this.unit.hashCode();
-        return h$;
+        int hash = 1;
+        hash *= 1000003;
+        hash ^= this.step.hashCode();
+        hash *= 1000003;
+        hash ^= this.label.hashCode();
+        hash *= 1000003;
+        hash ^= this.unit.hashCode();
+        return hash;
     }
 
     @Override

@@ -2,12 +2,15 @@ package com.google.android.libraries.geo.navcore.turncard.views;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.StyleSpan;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.widget.TextView;
 
@@ -24,7 +27,6 @@ import com.google.android.libraries.navigation.internal.tz.LayoutResources;
 import com.google.android.libraries.navigation.internal.ua.ResolvedTextStyle;
 import com.google.android.libraries.navigation.internal.ua.TextStyle;
 import com.google.android.libraries.navigation.internal.zo.Checks;
-import com.google.android.libraries.navigation.internal.zq.SegmentList;
 import com.google.android.libraries.navigation.internal.collect.StepList;
 
 import java.util.HashMap;
@@ -39,15 +41,15 @@ public final class TurnCardStepCueTextView
 extends TruncatingSqueezedTextView {
     private StepList steps;
     /**
-     * -1 is 0xFFFFFFFF, opaque white, until applyStyle supplies a color.
+     * Opaque white until applyStyle supplies a color.
      */
-    private int textColor = -1;
+    private int textColor = Color.WHITE;
     private TextStyle textStyle = TextStyle.builder().build();
     /**
      * Badge images keyed by image URL. buildText draws a segment as plain text until its URL has
      * an entry here, and setSteps requests only URLs that are missing.
      */
-    public final HashMap<String, Drawable> badgeDrawables = new HashMap();
+    public final HashMap<String, Drawable> badgeDrawables = new HashMap<>();
     private final Context context;
 
     public TurnCardStepCueTextView(Context context, AttributeSet attributeSet) {
@@ -55,51 +57,48 @@ extends TruncatingSqueezedTextView {
         this.context = context;
     }
 
-    public TurnCardStepCueTextView(Context context, AttributeSet attributeSet, int n2) {
-        super(context, attributeSet, n2);
+    public TurnCardStepCueTextView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         this.context = context;
     }
 
     /**
      * One image span covers all of the appended text, so the drawable replaces those characters on
-     * screen. Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so later appends fall outside the span.
+     * screen. The span is exclusive at both ends, so later appends fall outside it.
      */
-    private static void appendBadge(SpannableStringBuilder spannableStringBuilder, Drawable drawable, String charSequence) {
-        SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder((CharSequence)charSequence);
-        spannableStringBuilder2.setSpan(new ScaledImageSpan(drawable, 1.2f), 0, charSequence.length(), 33);
-        spannableStringBuilder.append((CharSequence)spannableStringBuilder2);
+    private static void appendBadge(SpannableStringBuilder spannableStringBuilder, Drawable drawable, String text) {
+        SpannableStringBuilder badge = new SpannableStringBuilder(text);
+        badge.setSpan(new ScaledImageSpan(drawable, 1.2f), 0, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableStringBuilder.append(badge);
     }
 
-    public final void applyStyle(int n2, TextStyle textStyle) {
+    public final void applyStyle(int color, TextStyle textStyle) {
         // The style is compared by reference, so an equal but distinct TextStyle still causes a
         // rebuild.
-        if (this.textColor == n2 && this.textStyle == textStyle) return;
-        this.textColor = n2;
+        if (this.textColor == color && this.textStyle == textStyle) return;
+        this.textColor = color;
         this.textStyle = textStyle;
         // Every style passed in must be a ResolvedTextStyle, or this cast throws.
         ResolvedTextStyle resolvedTextStyle = (ResolvedTextStyle)textStyle;
-        // Unit 0 is TypedValue.COMPLEX_UNIT_PX, so the size is in pixels.
-        this.setTextSize(0, (float)resolvedTextStyle.primaryTextSize);
+        this.setTextSize(TypedValue.COMPLEX_UNIT_PX, resolvedTextStyle.primaryTextSize);
         this.setTypeface(resolvedTextStyle.typeface);
         // Existing spans still hold the old sizes and icon colors, so the current steps are
         // rebuilt. Before the first setSteps call there is nothing to rebuild.
-        StepList stepList = this.steps;
-        if (stepList == null) return;
-        this.setSteps(stepList);
+        if (this.steps == null) return;
+        this.setSteps(this.steps);
     }
 
     public final void buildText(StepList stepList) {
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         int size = stepList.size();
-        for (int n2 = 0; n2 < size; ++n2) {
-            List segments = ((Step)stepList.get(n2)).segments();
-            for (int n3 = 0; n3 < ((SegmentList)segments).size; ++n3) {
-                CueSegment segment = (CueSegment)segments.get(n3);
-                // True when the previous or next segment is a preposition.
-                boolean bl2 = n3 > 0 && ((CueSegment)segments.get(n3 - 1)).type().equals(CueType.PREPOSITION) || n3 < ((SegmentList)segments).size - 1 && ((CueSegment)segments.get(n3 + 1)).type().equals(CueType.PREPOSITION);
+        for (int i = 0; i < size; ++i) {
+            List<CueSegment> segments = ((Step)stepList.get(i)).segments();
+            for (int j = 0; j < segments.size(); ++j) {
+                CueSegment segment = segments.get(j);
+                boolean nextToPreposition = j > 0 && segments.get(j - 1).type().equals(CueType.PREPOSITION) || j < segments.size() - 1 && segments.get(j + 1).type().equals(CueType.PREPOSITION);
                 // Start offset of this segment. Every span below covers only the range this
                 // segment appended.
-                int n4 = spannableStringBuilder.length();
+                int start = spannableStringBuilder.length();
                 // This switch dispatches on the enum ordinal, so reordering CueType constants
                 // changes which branch runs. Types not listed append nothing.
                 switch (segment.type().ordinal()) {
@@ -109,19 +108,19 @@ extends TruncatingSqueezedTextView {
                     case 0: 
                     case 1: 
                     case 3: {
-                        String charSequence = segment.text();
+                        String text = segment.text();
                         String imageUrl = segment.imageUrl();
                         // Plain text is shown until the image for this URL is in the cache.
                         Drawable drawable = this.badgeDrawables.get(imageUrl);
                         if (drawable == null) {
-                            spannableStringBuilder.append(charSequence);
+                            spannableStringBuilder.append(text);
                             break;
                         }
-                        TurnCardStepCueTextView.appendBadge(spannableStringBuilder, drawable, charSequence);
+                        TurnCardStepCueTextView.appendBadge(spannableStringBuilder, drawable, text);
                         break;
                     }
                     case 6: {
-                        if (!bl2) {
+                        if (!nextToPreposition) {
                             spannableStringBuilder.append(segment.text());
                             break;
                         }
@@ -129,10 +128,10 @@ extends TruncatingSqueezedTextView {
                     // Next to a preposition, case 6 takes the minor style of case 5.
                     case 5: {
                         spannableStringBuilder.append(segment.text());
-                        int n5 = ((ResolvedTextStyle)this.textStyle).minorTextSize;
-                        spannableStringBuilder.setSpan(new AbsoluteSizeSpan(n5), n4, spannableStringBuilder.length(), 33);
-                        int n6 = ((ResolvedTextStyle)this.textStyle).minorTextStyle;
-                        spannableStringBuilder.setSpan(new StyleSpan(n6), n4, spannableStringBuilder.length(), 33);
+                        int minorSize = ((ResolvedTextStyle)this.textStyle).minorTextSize;
+                        spannableStringBuilder.setSpan(new AbsoluteSizeSpan(minorSize), start, spannableStringBuilder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                        int minorStyle = ((ResolvedTextStyle)this.textStyle).minorTextStyle;
+                        spannableStringBuilder.setSpan(new StyleSpan(minorStyle), start, spannableStringBuilder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                         // Already styled; skip the common styling below.
                         continue;
                     }
@@ -151,10 +150,10 @@ extends TruncatingSqueezedTextView {
                         BadgeColor badgeColor = segment.badgeColor();
                         // Each badge inflates a fresh view and renders it to a drawable.
                         // checkNotNull fails fast if no inflater is returned.
-                        LayoutInflater layoutInflater = (LayoutInflater)this.context.getSystemService("layout_inflater");
+                        LayoutInflater layoutInflater = (LayoutInflater)this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                         Checks.checkNotNull(layoutInflater);
                         TextView textView = (TextView)layoutInflater.inflate(LayoutResources.badgeText, null);
-                        textView.setText((CharSequence)badgeText);
+                        textView.setText(badgeText);
                         // Dispatches on the BadgeColor ordinal. Any value other than 0 or 1 gets
                         // the default background.
                         switch (badgeColor.ordinal()) {
@@ -183,19 +182,19 @@ extends TruncatingSqueezedTextView {
                 if (segment.isPrimary()) {
                     int end = spannableStringBuilder.length();
                     int style = ((ResolvedTextStyle)this.textStyle).primaryTextStyle;
-                    spannableStringBuilder.setSpan(new StyleSpan(style), n4, end, 33);
+                    spannableStringBuilder.setSpan(new StyleSpan(style), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 } else {
                     int end = spannableStringBuilder.length();
-                    int n7 = ((ResolvedTextStyle)this.textStyle).secondaryTextSize;
-                    spannableStringBuilder.setSpan(new AbsoluteSizeSpan(n7), n4, end, 33);
+                    int secondarySize = ((ResolvedTextStyle)this.textStyle).secondaryTextSize;
+                    spannableStringBuilder.setSpan(new AbsoluteSizeSpan(secondarySize), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     end = spannableStringBuilder.length();
                     int style = ((ResolvedTextStyle)this.textStyle).secondaryTextStyle;
-                    spannableStringBuilder.setSpan(new StyleSpan(style), n4, end, 33);
+                    spannableStringBuilder.setSpan(new StyleSpan(style), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
             }
         }
         this.setTextColor(this.textColor);
-        this.setText((CharSequence)spannableStringBuilder);
+        this.setText(spannableStringBuilder);
     }
 
     /**
@@ -206,22 +205,21 @@ extends TruncatingSqueezedTextView {
         this.steps = stepList;
         this.buildText(stepList);
         // Using a set means a URL shared by several segments is requested once per call.
-        HashSet<String> hashSet = new HashSet<String>();
-        int n10 = stepList.size();
-        for (int n11 = 0; n11 < n10; ++n11) {
-            List segments = ((Step)stepList.get(n11)).segments();
-            int n8 = ((SegmentList)segments).size;
-            for (int n2 = 0; n2 < n8; ++n2) {
-                CueSegment cueSegment = (CueSegment)segments.get(n2);
+        HashSet<String> missingUrls = new HashSet<>();
+        int size = stepList.size();
+        for (int i = 0; i < size; ++i) {
+            List<CueSegment> segments = ((Step)stepList.get(i)).segments();
+            for (int j = 0; j < segments.size(); ++j) {
+                CueSegment cueSegment = segments.get(j);
                 if (cueSegment.type() == CueType.ROAD_BADGE && !this.badgeDrawables.containsKey(cueSegment.imageUrl())) {
-                    hashSet.add(cueSegment.imageUrl());
+                    missingUrls.add(cueSegment.imageUrl());
                 }
             }
         }
-        if (hashSet.isEmpty()) return;
+        if (missingUrls.isEmpty()) return;
         // A single copy of the pending URLs is shared by every listener started below.
-        HashSet<String> hashSet3 = new HashSet<String>(hashSet);
-        for (String imageUrl : hashSet) {
+        HashSet<String> pendingUrls = new HashSet<>(missingUrls);
+        for (String imageUrl : missingUrls) {
             Context context = this.context;
             // A null context, or an Activity that is destroyed or finishing, ends all remaining
             // requests, since Glide.with rejects a destroyed Activity.
@@ -231,7 +229,7 @@ extends TruncatingSqueezedTextView {
             if (context instanceof Activity && (((Activity)context).isDestroyed() || ((Activity)context).isFinishing())) {
                 return;
             }
-            Glide.with(context).load(imageUrl).into(new CueImageListener(this, imageUrl, hashSet3, stepList));
+            Glide.with(context).load(imageUrl).into(new CueImageListener(this, imageUrl, pendingUrls, stepList));
         }
     }
 }

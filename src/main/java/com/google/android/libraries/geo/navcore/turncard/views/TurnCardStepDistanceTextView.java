@@ -2,10 +2,12 @@ package com.google.android.libraries.geo.navcore.turncard.views;
 
 import android.content.Context;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.libraries.navigation.internal.se.Distance;
@@ -38,8 +40,8 @@ extends TextView {
         super(context, attributeSet);
     }
 
-    public TurnCardStepDistanceTextView(Context context, AttributeSet attributeSet, int n2) {
-        super(context, attributeSet, n2);
+    public TurnCardStepDistanceTextView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
     }
 
     /**
@@ -65,42 +67,37 @@ extends TextView {
         String valueText = distance.formattedValue();
         SpannableString spannableString;
         if (valueText.length() == 0) {
-            spannableString = new SpannableString((CharSequence)"");
+            spannableString = new SpannableString("");
         } else {
             String unitText = distance.formattedUnit();
-            // Value and unit are joined with no separator. For value "250" and unit " m", n2 = 3
-            // and n3 = 5, so value spans cover [0, 3) and unit spans cover [3, 5).
-            String charSequence = valueText.concat(String.valueOf(unitText));
-            spannableString = new SpannableString((CharSequence)charSequence);
-            int n2 = valueText.length();
+            // Value and unit are joined with no separator. For value "250" and unit " m", valueEnd
+            // = 3 and unitEnd = 5, so value spans cover [0, 3) and unit spans cover [3, 5).
+            String text = valueText.concat(String.valueOf(unitText));
+            spannableString = new SpannableString(text);
+            int valueEnd = valueText.length();
             if (foregroundColor.isPresent()) {
-                spannableString.setSpan((Object)new ForegroundColorSpan(((Integer)foregroundColor.get()).intValue()), 0, n2, 0);
+                spannableString.setSpan(new ForegroundColorSpan(foregroundColor.get()), 0, valueEnd, 0);
             }
             ResolvedTextStyle resolvedTextStyle = (ResolvedTextStyle)textStyle;
-            int n4 = resolvedTextStyle.primaryTextSize;
-            spannableString.setSpan((Object)new AbsoluteSizeSpan(n4), 0, n2, 0);
-            n4 = resolvedTextStyle.primaryTextStyle;
-            spannableString.setSpan(new StyleSpan(n4), 0, n2, 0);
-            int n3 = unitText.length() + n2;
+            spannableString.setSpan(new AbsoluteSizeSpan(resolvedTextStyle.primaryTextSize), 0, valueEnd, 0);
+            spannableString.setSpan(new StyleSpan(resolvedTextStyle.primaryTextStyle), 0, valueEnd, 0);
+            int unitEnd = unitText.length() + valueEnd;
             if (secondaryColor.isPresent()) {
-                spannableString.setSpan((Object)new ForegroundColorSpan(((Integer)secondaryColor.get()).intValue()), n2, n3, 33);
+                spannableString.setSpan(new ForegroundColorSpan(secondaryColor.get()), valueEnd, unitEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
-            n4 = resolvedTextStyle.secondaryTextSize;
-            spannableString.setSpan((Object)new AbsoluteSizeSpan(n4), n2, n3, 33);
-            n4 = resolvedTextStyle.secondaryTextStyle;
-            spannableString.setSpan(new StyleSpan(n4), n2, n3, 33);
+            spannableString.setSpan(new AbsoluteSizeSpan(resolvedTextStyle.secondaryTextSize), valueEnd, unitEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannableString.setSpan(new StyleSpan(resolvedTextStyle.secondaryTextStyle), valueEnd, unitEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
-        // 0 is View.VISIBLE and 8 is View.GONE, so an empty value takes up no layout space.
-        int n5 = this.hasVisibleText(distance) != false ? 0 : 8;
-        this.setVisibility(n5);
-        this.setText((CharSequence)spannableString);
+        // An empty value is GONE, so it takes up no layout space.
+        this.setVisibility(this.hasVisibleText(distance) ? View.VISIBLE : View.GONE);
+        this.setText(spannableString);
     }
 
     /**
      * New settings are used only on the next setDistance call, which this forces to rebuild.
      */
     public final void setTurnCardViewSettings(DistanceViewSettings distanceViewSettings) {
-        if (distanceViewSettings.equals((Object)this.viewSettings)) return;
+        if (distanceViewSettings.equals(this.viewSettings)) return;
         this.viewSettings = distanceViewSettings;
         this.needsUpdate = true;
         this.requestLayout();

@@ -73,13 +73,13 @@ public class TurnCardLaneGuidanceListViewTest {
             public void restore() {
                 super.restore();
                 highlightedSoFar.add((int) segments.stream()
-                        .filter(segment -> ((l_2) segment).drawable.getColorFilter() == view.highlightFilter).count());
+                        .filter(segment -> ((LaneSegment) segment).drawable.getColorFilter() == view.highlightFilter).count());
             }
         });
         assertEquals(List.of(0, 0, 0, 1, 1), highlightedSoFar);
         // The first lane is drawn where it was measured: 10 px below the top padding, 10 px above
         // the bottom padding.
-        Rect lane = ((l_2) segments.get(0)).drawable.getBounds();
+        Rect lane = ((LaneSegment) segments.get(0)).drawable.getBounds();
         assertEquals(5 + 10, originY[0] + lane.top, 0);
         assertEquals(80 - 7 - 10, originY[0] + lane.bottom, 0);
     }
