@@ -15,7 +15,7 @@ import java.util.List;
 public final class m_2 {
   private final String template;
   private final List<CharSequence> arguments = new ArrayList<>();
-  public o$a c = new o$a();
+  public TextSpans c = new TextSpans();
 
   m_2(String template) {
     this.template = template;

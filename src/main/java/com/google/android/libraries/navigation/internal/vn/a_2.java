@@ -7,17 +7,17 @@ import android.content.Context;
 import com.google.android.libraries.navigation.internal.jy.aa;
 import com.google.android.libraries.navigation.internal.ms.ar;
 import com.google.android.libraries.navigation.internal.ms.cq$a;
-import com.google.android.libraries.navigation.internal.vo.a$a;
+import com.google.android.libraries.navigation.internal.vo.ClickListener;
 
 public final class a_2 implements com.google.android.libraries.navigation.internal.vo.a_2 {
    private final Context context;
    private final ar curvularBinder;
    private final aa model;
    private final kotlin.jvm.functions.Function1 contentDescription;
-   private final a$a onClickListener;
+   private final ClickListener onClickListener;
    private final com.google.android.libraries.navigation.internal.ah.a_2 style;
 
-   public a_2(Context context, ar curvularBinder, aa model, kotlin.jvm.functions.Function1 contentDescription, a$a onClickListener, com.google.android.libraries.navigation.internal.ah.a_2 style) {
+   public a_2(Context context, ar curvularBinder, aa model, kotlin.jvm.functions.Function1 contentDescription, ClickListener onClickListener, com.google.android.libraries.navigation.internal.ah.a_2 style) {
       Intrinsics.checkNotNullParameter(context, "context");
       Intrinsics.checkNotNullParameter(curvularBinder, "curvularBinder");
       Intrinsics.checkNotNullParameter(contentDescription, "contentDescription");

@@ -4,12 +4,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
-import com.google.android.libraries.navigation.internal.ux.d$d;
+import com.google.android.libraries.navigation.internal.ux.PromptTimeoutButtonViewModel;
 
 public final class b_2 implements kotlin.jvm.functions.Function1 {
-   public final d$d viewModel;
+   public final PromptTimeoutButtonViewModel viewModel;
 
-   public b_2(d$d viewModel) {
+   public b_2(PromptTimeoutButtonViewModel viewModel) {
       this.viewModel = viewModel;
    }
 

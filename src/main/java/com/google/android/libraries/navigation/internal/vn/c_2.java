@@ -1,12 +1,12 @@
 package com.google.android.libraries.navigation.internal.vn;
 
-import com.google.android.libraries.navigation.internal.ux.d$d;
-import com.google.android.libraries.navigation.internal.vo.a$a;
+import com.google.android.libraries.navigation.internal.ux.PromptTimeoutButtonViewModel;
+import com.google.android.libraries.navigation.internal.vo.ClickListener;
 
-public final class c_2 implements a$a {
-   final d$d viewModel;
+public final class c_2 implements ClickListener {
+   final PromptTimeoutButtonViewModel viewModel;
 
-   public c_2(d$d viewModel) {
+   public c_2(PromptTimeoutButtonViewModel viewModel) {
       this.viewModel = viewModel;
    }
 

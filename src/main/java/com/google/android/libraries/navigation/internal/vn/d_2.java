@@ -7,7 +7,7 @@ import android.content.Context;
 import com.google.android.libraries.navigation.internal.agh.g_2;
 import com.google.android.libraries.navigation.internal.jy.aa;
 import com.google.android.libraries.navigation.internal.ms.ar;
-import com.google.android.libraries.navigation.internal.ux.d$d;
+import com.google.android.libraries.navigation.internal.ux.PromptTimeoutButtonViewModel;
 
 public final class d_2 {
    public final e_2 dependencies;
@@ -16,7 +16,7 @@ public final class d_2 {
       this.dependencies = dependencies;
    }
 
-   public final a_2 create(d$d promptTimeoutButtonViewModel) {
+   public final a_2 create(PromptTimeoutButtonViewModel promptTimeoutButtonViewModel) {
       Intrinsics.checkNotNullParameter(promptTimeoutButtonViewModel, "promptTimeoutButtonViewModel");
       aa model = promptTimeoutButtonViewModel.d();
       b_2 contentDescription = new b_2(promptTimeoutButtonViewModel);

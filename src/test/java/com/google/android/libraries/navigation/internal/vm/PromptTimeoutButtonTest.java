@@ -11,7 +11,7 @@ import com.google.android.libraries.navigation.internal.ah.a_2;
 import com.google.android.libraries.navigation.internal.jy.aa;
 import com.google.android.libraries.navigation.internal.ms.cq$a;
 import com.google.android.libraries.navigation.internal.ux.PromptText;
-import com.google.android.libraries.navigation.internal.ux.d$d;
+import com.google.android.libraries.navigation.internal.ux.PromptTimeoutButtonViewModel;
 import com.google.android.libraries.navigation.internal.vn.d_2;
 import com.google.android.libraries.navigation.internal.vn.e_2;
 
@@ -32,7 +32,7 @@ public class PromptTimeoutButtonTest {
     private final aa model = new aa() {};
     private int seconds = 10;
 
-    private final d$d prompt = new d$d() {
+    private final PromptTimeoutButtonViewModel prompt = new PromptTimeoutButtonViewModel() {
         @Override public a_2 b() { return style; }
         @Override public void c() { events.add("prompt clicked"); }
         @Override public aa d() { return model; }

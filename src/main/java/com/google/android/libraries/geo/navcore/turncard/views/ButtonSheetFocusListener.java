@@ -11,11 +11,12 @@ import com.google.android.libraries.navigation.internal.ze.k_2;
 public final class ButtonSheetFocusListener implements View.OnFocusChangeListener {
 
     /**
-     * The focusable argument is stored in the field rtl.
+     * endSide is true for a button on the end side of the sheet, whose corners are rounded on the
+     * right in a left-to-right layout.
      */
-    public ButtonSheetFocusListener(TurnCardButtonSheetView sheetView, boolean focusable) {
+    public ButtonSheetFocusListener(TurnCardButtonSheetView sheetView, boolean endSide) {
         this.sheetView = sheetView;
-        this.rtl = focusable;
+        this.endSide = endSide;
     }
 
     @Override
@@ -28,7 +29,7 @@ public final class ButtonSheetFocusListener implements View.OnFocusChangeListene
             boolean isRtl = com.google.android.libraries.navigation.internal.gs.h_2.a(sheetView.context);
             // h_2.a is read again on every focus gain. When it differs from the stored flag, the
             // corners go through f, otherwise through e.
-            if (this.rtl != isRtl) {
+            if (this.endSide != isRtl) {
                 bounds.f(sheetView.cornerSize);
             } else {
                 bounds.e(sheetView.cornerSize);
@@ -44,5 +45,5 @@ public final class ButtonSheetFocusListener implements View.OnFocusChangeListene
     }
 
     public final TurnCardButtonSheetView sheetView;
-    public final boolean rtl;
+    public final boolean endSide;
 }

@@ -304,10 +304,9 @@ public abstract class StateBuilder {
 
     /**
      * findViewById returns null when the id is absent, and instanceof is false for null. So a
-     * missing view and a view of another type both give Optional.empty. The Optional is raw, so
-     * callers must cast its content.
+     * missing view and a view of another type both give Optional.empty.
      */
-    public static Optional findDistanceView(ViewGroup container) {
+    public static Optional<TurnCardStepDistanceTextView> findDistanceView(ViewGroup container) {
         View view = container.findViewById(com.google.android.libraries.navigation.internal.tz.b_2.j);
         return view instanceof TurnCardStepDistanceTextView
                 ? Optional.of((TurnCardStepDistanceTextView) view)
@@ -317,7 +316,7 @@ public abstract class StateBuilder {
     /**
      * Same rule as findDistanceView: a missing or differently typed view gives Optional.empty.
      */
-    public static Optional findManeuverView(ViewGroup container) {
+    public static Optional<TurnCardStepManeuverImageView> findManeuverView(ViewGroup container) {
         View view = container.findViewById(com.google.android.libraries.navigation.internal.tz.b_2.n);
         return view instanceof TurnCardStepManeuverImageView
                 ? Optional.of((TurnCardStepManeuverImageView) view)
@@ -327,7 +326,7 @@ public abstract class StateBuilder {
     /**
      * Same rule as findDistanceView: a missing or differently typed view gives Optional.empty.
      */
-    public static Optional findCueContainer(ViewGroup container) {
+    public static Optional<TurnCardStepCueContainerLayout> findCueContainer(ViewGroup container) {
         View view = container.findViewById(com.google.android.libraries.navigation.internal.tz.b_2.v);
         return view instanceof TurnCardStepCueContainerLayout
                 ? Optional.of((TurnCardStepCueContainerLayout) view)

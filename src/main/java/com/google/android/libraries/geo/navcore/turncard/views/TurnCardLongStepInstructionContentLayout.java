@@ -21,7 +21,7 @@ public final class TurnCardLongStepInstructionContentLayout extends FrameLayout 
     public TurnCardState cueConfig = TurnCardState.defaultBuilder().build();
     public t_2 textLimits = t_2.h().a();
     public aa stepStyle = aa.p().a();
-    private Optional cueContainerView = Optional.empty();
+    private Optional<TurnCardStepCueContainerLayout> cueContainerView = Optional.empty();
 
     public TurnCardLongStepInstructionContentLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -40,7 +40,7 @@ public final class TurnCardLongStepInstructionContentLayout extends FrameLayout 
     /**
      * Only a found container is cached. If the lookup fails, the next call searches again.
      */
-    public final Optional findCueContainer() {
+    public final Optional<TurnCardStepCueContainerLayout> findCueContainer() {
         if (cueContainerView.isPresent()) return cueContainerView;
         
         View view = findViewById(com.google.android.libraries.navigation.internal.tz.b_2.l);
@@ -59,18 +59,15 @@ public final class TurnCardLongStepInstructionContentLayout extends FrameLayout 
         int bottomText = style.c;
         
         if (style.j.isPresent()) {
-            topText = (Integer) style.j.get();
-            bottomText = (Integer) style.j.get();
+            topText = style.j.get();
+            bottomText = style.j.get();
         }
 
-        style.k.isPresent();
-        style.l.isPresent();
-
-        Optional optionalCueContainerLayout = findCueContainer();
+        Optional<TurnCardStepCueContainerLayout> optionalCueContainerLayout = findCueContainer();
         // Does nothing if the cue container is not in the inflated layout.
         if (optionalCueContainerLayout.isPresent()) {
-            ((TurnCardStepCueContainerLayout) optionalCueContainerLayout.get()).b(topText, stepStyle.k());
-            ((TurnCardStepCueContainerLayout) optionalCueContainerLayout.get()).a(bottomText, stepStyle.l());
+            optionalCueContainerLayout.get().b(topText, stepStyle.k());
+            optionalCueContainerLayout.get().a(bottomText, stepStyle.l());
         }
     }
 
@@ -78,12 +75,10 @@ public final class TurnCardLongStepInstructionContentLayout extends FrameLayout 
      * limits is cast to ua.b_2. Its a field goes to the top cue and its b field to the bottom cue.
      */
     public final void applyTextLimits(t_2 limits) {
-        Optional optionalCueContainerLayout = findCueContainer();
+        Optional<TurnCardStepCueContainerLayout> optionalCueContainerLayout = findCueContainer();
         if (optionalCueContainerLayout.isPresent()) {
-            ((TurnCardStepCueContainerLayout) optionalCueContainerLayout.get()).setTopCueTextMaxLines(((com.google.android.libraries.navigation.internal.ua.b_2) limits).a);
-            ((TurnCardStepCueContainerLayout) optionalCueContainerLayout.get()).setBottomCueTextMaxLines(((com.google.android.libraries.navigation.internal.ua.b_2) limits).b);
-            optionalCueContainerLayout.get();
-            optionalCueContainerLayout.get();
+            optionalCueContainerLayout.get().setTopCueTextMaxLines(((com.google.android.libraries.navigation.internal.ua.b_2) limits).a);
+            optionalCueContainerLayout.get().setBottomCueTextMaxLines(((com.google.android.libraries.navigation.internal.ua.b_2) limits).b);
         }
     }
 }

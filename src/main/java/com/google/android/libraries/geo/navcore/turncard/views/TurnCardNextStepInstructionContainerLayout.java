@@ -26,7 +26,7 @@ public final class TurnCardNextStepInstructionContainerLayout extends FrameLayou
     public al navState = al.j().a();
     public TurnCardState cueConfig = TurnCardState.defaultBuilder().build();
     public az routeInfo;
-    private Optional nextStepView = Optional.empty();
+    private Optional<TurnCardNextStepInstructionView> nextStepView = Optional.empty();
 
     public TurnCardNextStepInstructionContainerLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -55,7 +55,7 @@ public final class TurnCardNextStepInstructionContainerLayout extends FrameLayou
     /**
      * Only a found view is cached. If the lookup fails, the next call searches again.
      */
-    public final Optional findNextStepView() {
+    public final Optional<TurnCardNextStepInstructionView> findNextStepView() {
         if (nextStepView.isPresent()) return nextStepView;
         
         View view = findViewById(com.google.android.libraries.navigation.internal.tz.b_2.o);
@@ -66,10 +66,10 @@ public final class TurnCardNextStepInstructionContainerLayout extends FrameLayou
     }
 
     public final void updateStepView() {
-        Optional optionalStepView = findNextStepView();
+        Optional<TurnCardNextStepInstructionView> optionalStepView = findNextStepView();
         aj padding = stepDimensions.o();
         if (optionalStepView.isPresent()) {
-            TurnCardNextStepInstructionView view = (TurnCardNextStepInstructionView) optionalStepView.get();
+            TurnCardNextStepInstructionView view = optionalStepView.get();
             view.maxWidth = stepDimensions.h();
             view.maxHeight = stepDimensions.g();
             com.google.android.libraries.navigation.internal.ua.n_2 paddingRect = (com.google.android.libraries.navigation.internal.ua.n_2) padding;
@@ -86,27 +86,26 @@ public final class TurnCardNextStepInstructionContainerLayout extends FrameLayou
         TurnCardState currentCueConfig = cueConfig;
         al currentNavState = navState;
         
-        boolean shouldAnimate;
-        // Despite its name, this flag only chooses visibility. When f() is true the view is always
-        // GONE. When g() is true it shows only if the card is not compact and is visible.
-        // Otherwise it follows cueConfig.visible.
+        boolean visible;
+        // When f() is true the view is always GONE. When g() is true it shows only if the card is
+        // not compact and is visible. Otherwise it follows cueConfig.visible.
         if (currentNavState.f()) {
-            shouldAnimate = false;
+            visible = false;
         } else if (currentNavState.g()) {
-            shouldAnimate = !currentCueConfig.compact && currentCueConfig.visible;
+            visible = !currentCueConfig.compact && currentCueConfig.visible;
         } else {
-            shouldAnimate = currentCueConfig.visible;
+            visible = currentCueConfig.visible;
         }
         
-        if (shouldAnimate) {
+        if (visible) {
             setVisibility(View.VISIBLE);
         } else {
             setVisibility(View.GONE);
         }
 
-        Optional optionalStepView = findNextStepView();
+        Optional<TurnCardNextStepInstructionView> optionalStepView = findNextStepView();
         if (optionalStepView.isPresent()) {
-            TurnCardNextStepInstructionView view = (TurnCardNextStepInstructionView) optionalStepView.get();
+            TurnCardNextStepInstructionView view = optionalStepView.get();
             view.icon = Optional.of(((TurnCardStepCue) cueConfig.cue).step);
             view.renderIcon();
             applyBackground();
@@ -120,11 +119,11 @@ public final class TurnCardNextStepInstructionContainerLayout extends FrameLayou
         // everything.
         if (this.stepStyle != style) {
             this.stepStyle = style;
-            Optional optionalStepView = findNextStepView();
+            Optional<TurnCardNextStepInstructionView> optionalStepView = findNextStepView();
             if (optionalStepView.isPresent()) {
-                TurnCardNextStepInstructionView view = (TurnCardNextStepInstructionView) optionalStepView.get();
+                TurnCardNextStepInstructionView view = optionalStepView.get();
                 int color = style.e();
-                Optional colorOverride = style.m();
+                Optional<Integer> colorOverride = style.m();
                 TextStyle textStyle = style.j();
                 // The icon is re-rendered only when the color, text style or override changes, but
                 // the background is reapplied on every new style.

@@ -26,8 +26,8 @@ import java.util.Optional;
  */
 public final class TurnCardStatusContainerLayout extends FrameLayout {
     public aa stepStyle = aa.p().a();
-    private Optional statusTextView = Optional.empty();
-    private Optional progressBarView = Optional.empty();
+    private Optional<TextView> statusTextView = Optional.empty();
+    private Optional<ProgressBar> progressBarView = Optional.empty();
     private k_2 backgroundDrawable;
 
     public TurnCardStatusContainerLayout(Context context, AttributeSet attrs) {
@@ -45,7 +45,7 @@ public final class TurnCardStatusContainerLayout extends FrameLayout {
         super(context, attrs, defStyleAttr);
     }
 
-    public final Optional findStatusText() {
+    public final Optional<TextView> findStatusText() {
         if (statusTextView.isPresent()) return statusTextView;
         
         View view = findViewById(com.google.android.libraries.navigation.internal.tz.b_2.u);
@@ -67,11 +67,9 @@ public final class TurnCardStatusContainerLayout extends FrameLayout {
         
         backgroundDrawable.setTint(((com.google.android.libraries.navigation.internal.ua.d_2)stepStyle.h()).a);
         
-        k_2 drawable = backgroundDrawable;
+        n_2 corners = new n_2().b(stepStyle.a());
         
-        n_2 cornerDrawable = new n_2().b(stepStyle.a());
-        
-        drawable.c(new o_2(cornerDrawable));
+        backgroundDrawable.c(new o_2(corners));
         setBackground(backgroundDrawable);
         
         // The lookup repeats on each call until a ProgressBar is found, and is cached after that.
@@ -84,16 +82,16 @@ public final class TurnCardStatusContainerLayout extends FrameLayout {
         
         if (progressBarView.isPresent()) {
             ColorStateList tint = ColorStateList.valueOf(color);
-            ((ProgressBar) progressBarView.get()).setIndeterminateTintList(tint);
+            progressBarView.get().setIndeterminateTintList(tint);
         }
         
-        Optional statusText = findStatusText();
+        Optional<TextView> statusText = findStatusText();
         if (statusText.isPresent()) {
             // The text size is set in raw pixels, so textStyle's primary text size is not scaled as sp.
             TextStyle textStyle = stepStyle.k();
-            ((TextView) statusText.get()).setTextSize(TypedValue.COMPLEX_UNIT_PX, ((ResolvedTextStyle) textStyle).primaryTextSize);
-            ((TextView) statusText.get()).setTextColor(color);
-            ((TextView) statusText.get()).setTypeface(((ResolvedTextStyle) textStyle).typeface, ((ResolvedTextStyle) textStyle).primaryTextStyle);
+            statusText.get().setTextSize(TypedValue.COMPLEX_UNIT_PX, ((ResolvedTextStyle) textStyle).primaryTextSize);
+            statusText.get().setTextColor(color);
+            statusText.get().setTypeface(((ResolvedTextStyle) textStyle).typeface, ((ResolvedTextStyle) textStyle).primaryTextStyle);
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.vo;
 
 /** Runs when the button view model is clicked. */
-public interface a$a {
+public interface ClickListener {
    void a();
 }
