@@ -1,6 +1,5 @@
 package app.navigation.tasks;
 
-import android.app.Application;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
@@ -10,7 +9,7 @@ import callbacks.DeferredRunnable;
 
 import com.google.android.libraries.geo.navcore.guidance.impl.n_2;
 import com.google.android.libraries.geo.navcore.service.base.s_2;
-import com.google.android.libraries.geo.navcore.service.base.v_2;
+import com.google.android.libraries.geo.navcore.service.base.NavigationModeController;
 import com.google.android.libraries.navigation.internal.aae.g_2;
 import com.google.android.libraries.navigation.internal.aeo.al;
 import com.google.android.libraries.navigation.internal.afb.bb;
@@ -36,9 +35,9 @@ import java.util.concurrent.Callable;
 
 /**
  * Runs one of several tasks chosen by kind. The types expected in first and second depend on kind:
- * 0 takes a Context and a FlutterLoader, 1 takes n_2 and r_2, 2 takes v_2 and a request, and any
- * other value takes s_2 and a String. A mismatched pair fails with ClassCastException only when
- * call() runs.
+ * 0 takes a Context and a FlutterLoader, 1 takes n_2 and r_2, 2 takes a NavigationModeController and
+ * a request, and any other value takes s_2 and a String. A mismatched pair fails with
+ * ClassCastException only when call() runs.
  */
 public final class TaskDispatcher implements Callable
 {
@@ -77,22 +76,17 @@ public final class TaskDispatcher implements Callable
     @Override
     public final Object call()
     {
-        var secondArg = this.second;
-        var firstArg = this.first;
         return switch (this.kind)
         {
             case 0 -> {
-                FlutterLoader loader = (FlutterLoader) secondArg;
-                Context context = (Context) firstArg;
+                FlutterLoader loader = (FlutterLoader) this.second;
+                Context context = (Context) this.first;
 
                 // The finally block ends this section on every exit, including the rethrown link
                 // error and the diagnostic exception.
                 TraceSection.begin("FlutterLoader initTask");
                 try
                 {
-                    // Throws NullPointerException here if loader is null, before any field is
-                    // read.
-                    loader.getClass();
                     FlutterJNI flutterJNI = loader.flutterJNI;
                     try
                     {
@@ -111,12 +105,12 @@ public final class TaskDispatcher implements Callable
                         }
                         // Everything from here until the throw only gathers details for the
                         // message. Loading is not retried.
-                        var property = System.getProperty("os.arch");
-                        var nativeLibraryDir = (String) loader.applicationInfo.nativeLibraryDir;
-                        var nativeLibsDirObj = new File(nativeLibraryDir);
+                        var cpuArchitecture = System.getProperty("os.arch");
+                        var nativeLibraryDir = loader.applicationInfo.nativeLibraryDir;
+                        var nativeLibsDir = new File(nativeLibraryDir);
                         // list() returns null for a missing directory, but the message prints the
                         // listing only when exists() is true.
-                        var nativeLibsDirFileList = nativeLibsDirObj.list();
+                        var nativeLibsDirFileList = nativeLibsDir.list();
                         var externalDirectoryFiles = new ArrayList<String>();
                         // For every supported ABI, builds an "<apk>!/lib/<abi>" path for each
                         // split APK and for the base APK. For example, "/data/app/x/base.apk" with
@@ -143,7 +137,7 @@ public final class TaskDispatcher implements Callable
                                 externalDirectoryFiles.add(sourceDir + entryString);
                             }
                         }
-                        throw new UnsupportedOperationException("Could not load libflutter.so this is possibly because the application is running on an architecture that Flutter Android does not support (e.g. x86) see https://docs.flutter.dev/deployment/android#what-are-the-supported-target-architectures for more detail.\n" + "App is using cpu architecture: " + property + ", and the native libraries directory (with path " + nativeLibsDirObj.getAbsolutePath() + ") " + (nativeLibsDirObj.exists() ? "contains the following files: " + Arrays.toString(nativeLibsDirFileList) : "does not exist") + (externalDirectoryFiles.isEmpty() ? "" : ", and the split and source libraries directory (with path(s) " + externalDirectoryFiles + ")") + ".", e);
+                        throw new UnsupportedOperationException("Could not load libflutter.so this is possibly because the application is running on an architecture that Flutter Android does not support (e.g. x86) see https://docs.flutter.dev/deployment/android#what-are-the-supported-target-architectures for more detail.\n" + "App is using cpu architecture: " + cpuArchitecture + ", and the native libraries directory (with path " + nativeLibsDir.getAbsolutePath() + ") " + (nativeLibsDir.exists() ? "contains the following files: " + Arrays.toString(nativeLibsDirFileList) : "does not exist") + (externalDirectoryFiles.isEmpty() ? "" : ", and the split and source libraries directory (with path(s) " + externalDirectoryFiles + ")") + ".", e);
                     }
                     // Reached only after loadLibrary succeeded, because a failed load always
                     // leaves through one of the throws above.
@@ -159,7 +153,7 @@ public final class TaskDispatcher implements Callable
                     {
                         filesDir = new File(context.getDataDir().getPath(), "files");
                     }
-                    String path = filesDir.getPath();
+                    String filesPath = filesDir.getPath();
                     File codeCacheDir = context.getCodeCacheDir();
                     // The code cache falls back to the cache dir first, and only then to
                     // "<dataDir>/cache".
@@ -171,7 +165,7 @@ public final class TaskDispatcher implements Callable
                     {
                         codeCacheDir = new File(context.getDataDir().getPath(), "cache");
                     }
-                    String path2 = codeCacheDir.getPath();
+                    String codeCachePath = codeCacheDir.getPath();
                     File dir = context.getDir("flutter", 0);
                     if (dir == null)
                     {
@@ -179,8 +173,7 @@ public final class TaskDispatcher implements Callable
                     }
                     dir.getPath();
                     // The result holds the files path first and the code cache path second.
-                    FlutterPaths result = new FlutterPaths(path, path2);
-                    yield result;
+                    yield new FlutterPaths(filesPath, codeCachePath);
                 }
                 finally
                 {
@@ -188,9 +181,9 @@ public final class TaskDispatcher implements Callable
                 }
             }
             // Forwards the r_2 argument to n_2.b and returns its result.
-            case 1 -> ((n_2) firstArg).b((r_2) secondArg);
+            case 1 -> ((n_2) this.first).b((r_2) this.second);
             case 2 -> {
-                var request = (com.google.android.libraries.navigation.internal.sp.e_2) secondArg;
+                var request = (com.google.android.libraries.navigation.internal.sp.e_2) this.second;
                 ap.NAVIGATION_INTERNAL.f();
                 var trace = com.google.android.libraries.navigation.internal.nx.e_2.b("NavigationModeController.startNavigation");
                 try
@@ -201,14 +194,13 @@ public final class TaskDispatcher implements Callable
                     {
                         case FREE_NAV ->
                         {
-                            ((v_2) firstArg).d(request.a().a());
+                            ((NavigationModeController) this.first).startFreeNav(request.a().a());
                             yield true;
                         }
                         case GUIDED_NAV ->
                         {
-                            var v2 = (v_2) firstArg;
-                            Application application = v2.a;
-                            var sessionRootListener = v2.b;
+                            var controller = (NavigationModeController) this.first;
+                            var sessionRootListener = controller.sessionListener;
                             var routeSet = request.b();
                             var i = 0;
                             // Each DRIVE leg gets a RouteLegRunnable on executor f. These are
@@ -219,25 +211,25 @@ public final class TaskDispatcher implements Callable
                                 if (leg.j == al.DRIVE)
                                 {
                                     var prepareLegTask = new RouteLegRunnable(leg, 9);
-                                    v2.f.execute(prepareLegTask);
+                                    controller.routeExecutor.execute(prepareLegTask);
                                 }
                                 i++;
                             }
                             var navigationMode = routeSet.f().j;
                             var shouldResetTraffic = ((m_2) routeSet).a != 0;
-                            // When e() is false, no URI is built. Both paths call v2.c and then
-                            // d.B with the same arguments, in that order.
+                            // When e() is false, no URI is built. Both paths call changeMode and then
+                            // navigator.B with the same arguments, in that order.
                             if (!sessionRootListener.e())
                             {
-                                v2.c(new com.google.android.libraries.navigation.internal.sq.c_2(com.google.android.libraries.navigation.internal.sn.e_2.GUIDED_NAV, navigationMode, request));
-                                yield v2.d.B(routeSet, null, shouldResetTraffic);
+                                controller.changeMode(new com.google.android.libraries.navigation.internal.sq.c_2(com.google.android.libraries.navigation.internal.sn.e_2.GUIDED_NAV, navigationMode, request));
+                                yield controller.navigator.B(routeSet, null, shouldResetTraffic);
                             }
                             var firstLegFromStart = routeSet.f();
                             var navMode = firstLegFromStart.j;
                             var startPoint = firstLegFromStart.t();
                             var firstLegEnd = firstLegFromStart.A();
-                            var firstLegEndPoint = com.google.android.libraries.navigation.internal.cf.a_2.c;
-                            var legsToDestination = (ck[]) firstLegEnd.toArray(new ck[0]);
+                            var target = com.google.android.libraries.navigation.internal.cf.a_2.c;
+                            var legsToDestination = firstLegEnd.toArray(new ck[0]);
                             Checks.checkNotNull(legsToDestination);
                             var legsToDestinationCount = legsToDestination.length;
                             Checks.checkArgument(legsToDestinationCount > 0);
@@ -263,15 +255,15 @@ public final class TaskDispatcher implements Callable
                             {
                                 var builder = new Uri.Builder()
                                         .scheme("google.navigation").path("/");
-                                if (firstLegEndPoint == com.google.android.libraries.navigation.internal.cf.a_2.b)
+                                if (target == com.google.android.libraries.navigation.internal.cf.a_2.b)
                                 {
                                     builder.appendQueryParameter("target", "d");
                                 }
-                                else if (firstLegEndPoint == com.google.android.libraries.navigation.internal.cf.a_2.c)
+                                else if (target == com.google.android.libraries.navigation.internal.cf.a_2.c)
                                 {
                                     builder.appendQueryParameter("target", "n");
                                 }
-                                else if (firstLegEndPoint == com.google.android.libraries.navigation.internal.cf.a_2.a)
+                                else if (target == com.google.android.libraries.navigation.internal.cf.a_2.a)
                                 {
                                     builder.appendQueryParameter("target", "c");
                                 }
@@ -306,24 +298,23 @@ public final class TaskDispatcher implements Callable
                                         builder.appendQueryParameter("sftid", startPoint.m().f());
                                     }
                                 }
-                                int length = legsToDestinationCount;
                                 // With several waypoints, missing values are sent as empty parameters.
-                                String isEmpty;
+                                String missingValue;
                                 // With several waypoints, the empty placeholder makes ll, q, title
                                 // and token appear once per waypoint, so the nth value of each
                                 // parameter belongs to the nth waypoint. With a single waypoint,
                                 // absent values are simply left out.
-                                if (length > 1)
+                                if (legsToDestinationCount > 1)
                                 {
-                                    isEmpty = "";
+                                    missingValue = "";
                                 }
                                 else
                                 {
-                                    isEmpty = null;
+                                    missingValue = null;
                                 }
-                                for (int i2 = 0; i2 < length; i2++)
+                                for (int j = 0; j < legsToDestinationCount; j++)
                                 {
-                                    ck waypoint = legsToDestination[i2];
+                                    ck waypoint = legsToDestination[j];
                                     com.google.android.libraries.navigation.internal.of.r_2 latLng = waypoint.n();
                                     String ll;
                                     if (latLng != null)
@@ -335,7 +326,7 @@ public final class TaskDispatcher implements Callable
                                     }
                                     else
                                     {
-                                        ll = isEmpty;
+                                        ll = missingValue;
                                     }
                                     if (ll != null)
                                     {
@@ -348,7 +339,7 @@ public final class TaskDispatcher implements Callable
                                     }
                                     else
                                     {
-                                        query = isEmpty;
+                                        query = missingValue;
                                     }
                                     if (query != null)
                                     {
@@ -361,7 +352,7 @@ public final class TaskDispatcher implements Callable
                                     }
                                     else
                                     {
-                                        title = isEmpty;
+                                        title = missingValue;
                                     }
                                     if (title != null)
                                     {
@@ -370,9 +361,9 @@ public final class TaskDispatcher implements Callable
                                     String token;
                                     if (waypoint.m() != null)
                                     {
-                                        j_2 cameraPerspectiveDto = waypoint.m();
-                                        bb tokenBuilder = (com.google.android.libraries.navigation.internal.afn.a_2) com.google.android.libraries.navigation.internal.afn.b_2.a.q();
-                                        long tokenId = cameraPerspectiveDto.b;
+                                        j_2 waypointToken = waypoint.m();
+                                        bb tokenBuilder = com.google.android.libraries.navigation.internal.afn.b_2.a.q();
+                                        long tokenId = waypointToken.b;
                                         // H() is checked and v() called before each field write.
                                         // The message is re-read from tokenBuilder.b after the
                                         // second check rather than reusing the earlier reference.
@@ -380,14 +371,14 @@ public final class TaskDispatcher implements Callable
                                         {
                                             tokenBuilder.v();
                                         }
-                                        bi Mapi = tokenBuilder.b;
-                                        var tokenMessage = (com.google.android.libraries.navigation.internal.afn.b_2) Mapi;
+                                        bi message = tokenBuilder.b;
+                                        var tokenMessage = (com.google.android.libraries.navigation.internal.afn.b_2) message;
                                         // Each write sets a presence bit in b as well as the
                                         // field: 0x10 marks c and 0x20 marks d.
                                         tokenMessage.b |= 0x10;
                                         tokenMessage.c = tokenId;
-                                        long timeToLiveMs = cameraPerspectiveDto.c;
-                                        if (!Mapi.H())
+                                        long timeToLiveMs = waypointToken.c;
+                                        if (!message.H())
                                         {
                                             tokenBuilder.v();
                                         }
@@ -399,7 +390,7 @@ public final class TaskDispatcher implements Callable
                                     }
                                     else
                                     {
-                                        token = isEmpty;
+                                        token = missingValue;
                                     }
                                     if (token != null)
                                     {
@@ -412,11 +403,10 @@ public final class TaskDispatcher implements Callable
                             // before the mode change and the start call.
                             if (uri != null)
                             {
-                                String uri2 = uri.toString();
-                                sessionRootListener.c(new com.google.android.libraries.navigation.internal.pz.a_2(uri2));
+                                sessionRootListener.c(new com.google.android.libraries.navigation.internal.pz.a_2(uri.toString()));
                             }
-                            v2.c(new com.google.android.libraries.navigation.internal.sq.c_2(com.google.android.libraries.navigation.internal.sn.e_2.GUIDED_NAV, navigationMode, request));
-                            yield v2.d.B(routeSet, null, shouldResetTraffic);
+                            controller.changeMode(new com.google.android.libraries.navigation.internal.sq.c_2(com.google.android.libraries.navigation.internal.sn.e_2.GUIDED_NAV, navigationMode, request));
+                            yield controller.navigator.B(routeSet, null, shouldResetTraffic);
                         }
                         default -> false;
                     };
@@ -432,7 +422,7 @@ public final class TaskDispatcher implements Callable
                 }
             }
             // Forwards the String argument to s_2.f and returns its result.
-            default -> ((s_2) firstArg).f((String) secondArg);
+            default -> ((s_2) this.first).f((String) this.second);
         };
     }
 

@@ -12,7 +12,7 @@ import com.google.android.libraries.geo.navcore.guidance.impl.n_2;
 import com.google.android.libraries.geo.navcore.service.base.Navigator;
 import com.google.android.libraries.geo.navcore.service.base.SessionListener;
 import com.google.android.libraries.geo.navcore.service.base.s_2;
-import com.google.android.libraries.geo.navcore.service.base.v_2;
+import com.google.android.libraries.geo.navcore.service.base.NavigationModeController;
 import com.google.android.libraries.navigation.internal.aeo.al;
 import com.google.android.libraries.navigation.internal.afb.dg;
 import com.google.android.libraries.navigation.internal.afn.b_2;
@@ -42,8 +42,8 @@ public class StartNavigationTest {
         return new ck(null, query, title, location, token, null, null);
     }
 
-    private v_2 controller(boolean takesUris) {
-        return new v_2(RuntimeEnvironment.getApplication(), new SessionListener(takesUris), navigator, routeWork::add);
+    private NavigationModeController controller(boolean takesUris) {
+        return new NavigationModeController(RuntimeEnvironment.getApplication(), new SessionListener(takesUris), navigator, routeWork::add);
     }
 
     private static com.google.android.libraries.navigation.internal.sp.e_2 guided(al mode, List<ck> destinations) {
@@ -53,7 +53,7 @@ public class StartNavigationTest {
         return new com.google.android.libraries.navigation.internal.sp.e_2(e_2.GUIDED_NAV, null, new m_2(List.of(leg, walk), 1));
     }
 
-    private static Object start(v_2 controller, com.google.android.libraries.navigation.internal.sp.e_2 request) {
+    private static Object start(NavigationModeController controller, com.google.android.libraries.navigation.internal.sp.e_2 request) {
         return new TaskDispatcher(2, controller, request).call();
     }
 
@@ -65,13 +65,13 @@ public class StartNavigationTest {
 
     @Test
     public void guidedNavWithOneWaypointSendsItsUriThenStarts() {
-        v_2 controller = controller(true);
+        NavigationModeController controller = controller(true);
         var request = guided(al.BICYCLE, List.of(waypoint("Pike Place", "Market",
                 new com.google.android.libraries.navigation.internal.of.r_2(47.6097, -122.3422), new j_2(123456789L, 60000))));
 
         assertEquals(true, start(controller, request));
 
-        Uri uri = Uri.parse(controller.b.events.get(0).a);
+        Uri uri = Uri.parse(controller.sessionListener.events.get(0).a);
         assertEquals("google.navigation", uri.getScheme());
         assertEquals("n", uri.getQueryParameter("target"));
         assertEquals("b", uri.getQueryParameter("mode"));
@@ -86,9 +86,9 @@ public class StartNavigationTest {
         assertEquals(123456789L, token[0]);
         assertEquals(60000L, token[1]);
 
-        assertEquals(e_2.GUIDED_NAV, controller.e.get(0).a);
-        assertEquals(al.BICYCLE, controller.e.get(0).b);
-        assertSame(request, controller.e.get(0).c);
+        assertEquals(e_2.GUIDED_NAV, controller.modeChanges.get(0).a);
+        assertEquals(al.BICYCLE, controller.modeChanges.get(0).b);
+        assertSame(request, controller.modeChanges.get(0).c);
         assertSame(request.b(), navigator.routeSets.get(0));
         assertEquals(List.of(true), navigator.resetTraffic);
         assertTrue(routeWork.isEmpty());
@@ -96,7 +96,7 @@ public class StartNavigationTest {
 
     @Test
     public void severalWaypointsSendEmptyPlaceholdersAndDriveLegsArePrepared() {
-        v_2 controller = controller(true);
+        NavigationModeController controller = controller(true);
         var request = guided(al.TRANSIT, List.of(
                 waypoint("Pike Place", null, null, null),
                 waypoint(null, "Space Needle", new com.google.android.libraries.navigation.internal.of.r_2(47.62, -122.35), new j_2(5, 10))));
@@ -105,7 +105,7 @@ public class StartNavigationTest {
         start(controller, request);
         start(controller(false), driving);
 
-        Uri uri = Uri.parse(controller.b.events.get(0).a);
+        Uri uri = Uri.parse(controller.sessionListener.events.get(0).a);
         assertEquals("d", uri.getQueryParameter("mode"));
         assertEquals(List.of("", "47.620000,-122.350000"), uri.getQueryParameters("ll"));
         assertEquals(List.of("Pike Place", ""), uri.getQueryParameters("q"));
@@ -121,38 +121,38 @@ public class StartNavigationTest {
 
     @Test
     public void waypointWithNeitherQueryNorLocationSendsNoUriButStarts() {
-        v_2 controller = controller(true);
+        NavigationModeController controller = controller(true);
 
         assertEquals(true, start(controller, guided(al.DRIVE, List.of(waypoint(null, "Somewhere", null, null)))));
 
-        assertTrue(controller.b.events.isEmpty());
-        assertEquals(e_2.GUIDED_NAV, controller.e.get(0).a);
+        assertTrue(controller.sessionListener.events.isEmpty());
+        assertEquals(e_2.GUIDED_NAV, controller.modeChanges.get(0).a);
         assertEquals(1, navigator.routeSets.size());
     }
 
     @Test
     public void listenerThatTakesNoUrisStillStartsGuidance() {
-        v_2 controller = controller(false);
+        NavigationModeController controller = controller(false);
 
         assertEquals(true, start(controller, guided(al.DRIVE, List.of(waypoint("Pike Place", null, null, null)))));
 
-        assertTrue(controller.b.events.isEmpty());
-        assertEquals(e_2.GUIDED_NAV, controller.e.get(0).a);
+        assertTrue(controller.sessionListener.events.isEmpty());
+        assertEquals(e_2.GUIDED_NAV, controller.modeChanges.get(0).a);
         assertEquals(1, navigator.routeSets.size());
     }
 
     @Test
     public void freeNavHandsOnItsOptionsAndOtherModesStartNothing() {
-        v_2 controller = controller(true);
+        NavigationModeController controller = controller(true);
         Object options = new Object();
 
         assertEquals(true, start(controller, new com.google.android.libraries.navigation.internal.sp.e_2(e_2.FREE_NAV, new g_2(options), null)));
         assertEquals(false, start(controller, new com.google.android.libraries.navigation.internal.sp.e_2(e_2.NONE, null, null)));
 
         assertEquals(List.of(options), navigator.freeNavOptions);
-        assertEquals(1, controller.e.size());
-        assertEquals(e_2.FREE_NAV, controller.e.get(0).a);
-        assertNull(controller.e.get(0).b);
+        assertEquals(1, controller.modeChanges.size());
+        assertEquals(e_2.FREE_NAV, controller.modeChanges.get(0).a);
+        assertNull(controller.modeChanges.get(0).b);
         assertTrue(navigator.routeSets.isEmpty());
     }
 
