@@ -1,8 +1,5 @@
 package pool;
 
-import java.util.ArrayDeque;
-import java.util.concurrent.atomic.AtomicInteger;
-
 public final class PooledBuffer implements AutoCloseable {
 
     public final BufferPool pool;
@@ -29,9 +26,9 @@ public final class PooledBuffer implements AutoCloseable {
         // usedBytes.
         if(bytes==0){
 
-            synchronized((ArrayDeque) pool.buffers){
+            synchronized(pool.buffers){
 
-                ((ArrayDeque) pool.buffers).add(this);
+                pool.buffers.add(this);
             }
 
             return;
@@ -42,33 +39,33 @@ public final class PooledBuffer implements AutoCloseable {
         // Buffers of another length are never pooled; null data passes this check.
         if(data!=null && data.length!=bytes){
 
-            ((AtomicInteger) pool.mismatched).incrementAndGet();
+            pool.mismatched.incrementAndGet();
 
             return;
         }
 
         // Overfilled buffers are still pooled but counted as oversized, not reused.
-        boolean used =this.usedBytes[0]<=bytes;
+        boolean withinSize=this.usedBytes[0]<=bytes;
 
-        if(!used)
-            ((AtomicInteger) pool.oversized).incrementAndGet();
+        if(!withinSize)
+            pool.oversized.incrementAndGet();
 
         // Reset so the next borrower starts from zero.
         this.usedBytes[0]=0;
 
-        synchronized((ArrayDeque) pool.buffers){
+        synchronized(pool.buffers){
 
             // keep at most three idle buffers
-            if(((ArrayDeque) pool.buffers).size()<3){
+            if(pool.buffers.size()<3){
 
                 // Counts only buffers that are both within size and actually pooled.
-                if(used)
-                    ((AtomicInteger) pool.reused).incrementAndGet();
+                if(withinSize)
+                    pool.reused.incrementAndGet();
 
-                ((ArrayDeque) pool.buffers).add(this);
+                pool.buffers.add(this);
             }
             else
-                ((AtomicInteger) pool.droppedFull).incrementAndGet();
+                pool.droppedFull.incrementAndGet();
         }
     }
 
