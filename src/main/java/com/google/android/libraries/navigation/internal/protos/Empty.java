@@ -18,8 +18,8 @@ public final class Empty extends bi implements cz {
 
 	// Answers the message runtime's requests, selected by operation index.
 	@Override
-	public final Object aP(int i, Object o) {
-		switch (i - 1) {
+	public final Object aP(int operation, Object obj) {
+		switch (operation - 1) {
 		case 0:
 			return (byte) 1;
 		case 2:
@@ -31,17 +31,17 @@ public final class Empty extends bi implements cz {
 		case 5:
 			return defaultInstance;
 		case 6:
-			dg dgVar = parser;
-			if (dgVar == null) {
+			dg cached = parser;
+			if (cached == null) {
 				synchronized (Empty.class) {
-					dgVar = parser;
-					if (dgVar == null) {
-						dgVar = new bc(defaultInstance);
-						parser = dgVar;
+					cached = parser;
+					if (cached == null) {
+						cached = new bc(defaultInstance);
+						parser = cached;
 					}
 				}
 			}
-			return dgVar;
+			return cached;
 		default:
 			throw null;
 		}

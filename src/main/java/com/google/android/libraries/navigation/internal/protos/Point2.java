@@ -23,16 +23,16 @@ public final class Point2 extends bi implements cz {
 
   // Answers the message runtime's requests, selected by operation index.
   @Override
-  public final Object aP(int i, Object o) {
-    switch (i - 1) {
+  public final Object aP(int operation, Object obj) {
+    switch (operation - 1) {
       case 0:
         return (byte) 1;
       case 2:
-        Object[] objArr2 = new Object[3];
-        objArr2[0] = "";
-        objArr2[1] = "";
-        objArr2[2] = "";
-        return new dk(defaultInstance, "", objArr2);
+        Object[] objects = new Object[3];
+        objects[0] = "";
+        objects[1] = "";
+        objects[2] = "";
+        return new dk(defaultInstance, "", objects);
       case 3:
         return new Point2();
       case 4:
@@ -40,17 +40,17 @@ public final class Point2 extends bi implements cz {
       case 5:
         return defaultInstance;
       case 6:
-        dg dgVar = parser;
-        if (dgVar == null) {
+        dg cached = parser;
+        if (cached == null) {
           synchronized (Point2.class) {
-            dgVar = parser;
-            if (dgVar == null) {
-              dgVar = new bc(defaultInstance);
-              parser = dgVar;
+            cached = parser;
+            if (cached == null) {
+              cached = new bc(defaultInstance);
+              parser = cached;
             }
           }
         }
-        return dgVar;
+        return cached;
       default:
         throw null;
     }

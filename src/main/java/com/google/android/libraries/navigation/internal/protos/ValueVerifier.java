@@ -9,8 +9,8 @@ final class ValueVerifier implements bo {
   }
   
   @Override
-  public final boolean a(int paramInt) {
-    return PointStatus.forNumber(paramInt) != 0;
+  public final boolean a(int number) {
+    return PointStatus.forNumber(number) != 0;
   }
   
   static {

@@ -68,13 +68,13 @@ public class PromptTimeoutButtonTest {
     public void functionReferencesCallTheirMethodAndEqualByMethod() {
         com.google.android.libraries.navigation.internal.vn.a_2 button = create();
 
-        assertEquals(context.getPackageName() + ": dismiss in 10s", l_2.INSTANCE.a(button));
-        assertSame(cq$a.a, m_2.INSTANCE.a(button));
+        assertEquals(context.getPackageName() + ": dismiss in 10s", ContentDescriptionReference.INSTANCE.a(button));
+        assertSame(cq$a.a, OnClickReference.INSTANCE.a(button));
         assertEquals(List.of("prompt clicked"), events);
 
-        assertEquals(l_2.INSTANCE, new l_2());
-        assertEquals(l_2.INSTANCE.hashCode(), new l_2().hashCode());
-        assertNotEquals(l_2.INSTANCE, m_2.INSTANCE);
-        assertNotEquals(m_2.INSTANCE, new Object());
+        assertEquals(ContentDescriptionReference.INSTANCE, new ContentDescriptionReference());
+        assertEquals(ContentDescriptionReference.INSTANCE.hashCode(), new ContentDescriptionReference().hashCode());
+        assertNotEquals(ContentDescriptionReference.INSTANCE, OnClickReference.INSTANCE);
+        assertNotEquals(OnClickReference.INSTANCE, new Object());
     }
 }

@@ -9,13 +9,13 @@ import com.google.android.libraries.navigation.internal.ms.db;
 import com.google.android.libraries.navigation.internal.vo.a_2;
 
 // Function reference to the button view model's getContentDescription().
-final class l_2 implements FunctionAdapter, db {
+final class ContentDescriptionReference implements FunctionAdapter, db {
    /**
     * Shared instance; equality does not depend on identity, so new instances compare equal to it.
     */
-   public static final l_2 INSTANCE = new l_2();
+   public static final ContentDescriptionReference INSTANCE = new ContentDescriptionReference();
 
-   public l_2() {
+   public ContentDescriptionReference() {
    }
 
    @Override

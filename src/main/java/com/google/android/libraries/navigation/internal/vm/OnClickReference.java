@@ -9,13 +9,13 @@ import com.google.android.libraries.navigation.internal.ms.db;
 import com.google.android.libraries.navigation.internal.vo.a_2;
 
 // Function reference to the button view model's onClick().
-final class m_2 implements FunctionAdapter, db {
+final class OnClickReference implements FunctionAdapter, db {
    /**
     * Shared instance; equality does not depend on identity, so new instances compare equal to it.
     */
-   public static final m_2 INSTANCE = new m_2();
+   public static final OnClickReference INSTANCE = new OnClickReference();
 
-   public m_2() {
+   public OnClickReference() {
    }
 
    @Override
