@@ -35,8 +35,8 @@ import java.util.concurrent.Callable;
 
 /**
  * Runs one of several tasks chosen by kind. The types expected in first and second depend on kind:
- * 0 takes a Context and a FlutterLoader, 1 takes n_2 and r_2, 2 takes a NavigationModeController and
- * a request, and any other value takes s_2 and a String. A mismatched pair fails with
+ * 0 takes a Context and a FlutterLoader, 1 takes n_2 and r_2, 2 takes a NavigationModeController
+ * and a request, and any other value takes s_2 and a String. A mismatched pair fails with
  * ClassCastException only when call() runs.
  */
 public final class TaskDispatcher implements Callable
@@ -217,8 +217,8 @@ public final class TaskDispatcher implements Callable
                             }
                             var navigationMode = routeSet.f().j;
                             var shouldResetTraffic = ((m_2) routeSet).a != 0;
-                            // When e() is false, no URI is built. Both paths call changeMode and then
-                            // navigator.B with the same arguments, in that order.
+                            // When e() is false, no URI is built. Both paths call changeMode and
+                            // then navigator.B with the same arguments, in that order.
                             if (!sessionRootListener.e())
                             {
                                 controller.changeMode(new com.google.android.libraries.navigation.internal.sq.c_2(com.google.android.libraries.navigation.internal.sn.e_2.GUIDED_NAV, navigationMode, request));
